@@ -1,0 +1,108 @@
+package net.mcreator.powderandmoreremastered.client.gui;
+
+import com.mojang.blaze3d.systems.RenderSystem;
+import com.mojang.blaze3d.vertex.PoseStack;
+
+import java.util.HashMap;
+
+import net.mcreator.powderandmoreremastered.world.inventory.AdvancedDistortionAnchorGUIMenu;
+import net.minecraft.client.Minecraft;
+import net.minecraft.client.gui.screens.inventory.AbstractContainerScreen;
+import net.minecraft.network.chat.Component;
+import net.minecraft.network.chat.TranslatableComponent;
+import net.minecraft.resources.ResourceLocation;
+import net.minecraft.world.entity.player.Inventory;
+import net.minecraft.world.entity.player.Player;
+import net.minecraft.world.level.Level;
+
+/**
+ * Container screen with a static background and labels only.
+ */
+public class AdvancedDistortionAnchorGUIScreen extends AbstractContainerScreen<AdvancedDistortionAnchorGUIMenu> {
+	/**
+	 * This map is shared through the menu's static field, so every open instance of this screen
+	 * sees the same map.
+	 */
+	private final static HashMap<String, Object> guistate = AdvancedDistortionAnchorGUIMenu.guistate;
+	private final Level world;
+	private final int x, y, z;
+	private final Player entity;
+
+	public AdvancedDistortionAnchorGUIScreen(AdvancedDistortionAnchorGUIMenu container, Inventory inventory, Component text) {
+		super(container, inventory, text);
+		this.world = container.world;
+		this.x = container.x;
+		this.y = container.y;
+		this.z = container.z;
+		this.entity = container.entity;
+		// Sets the GUI size to 176×166, which matches the background texture size passed to the
+		// blit below.
+		this.f_97726_ = 176;
+		this.f_97727_ = 166;
+	}
+
+	private static final ResourceLocation texture = new ResourceLocation("powder_and_more_remastered:textures/screens/advanced_distortion_anchor_gui.png");
+
+	/**
+	 * Draw order matters: the background dim goes first, then the container contents, then
+	 * tooltips on top.
+	 */
+	@Override
+	public void m_6305_(PoseStack ms, int mouseX, int mouseY, float partialTicks) {
+		this.m_7333_(ms);
+		super.m_6305_(ms, mouseX, mouseY, partialTicks);
+		this.m_7025_(ms, mouseX, mouseY);
+	}
+
+	@Override
+	protected void m_7286_(PoseStack ms, float partialTicks, int gx, int gy) {
+		// Resets the colour to opaque white and turns on blending before the texture is drawn.
+		// Blending is turned off again afterwards so later draws are not affected.
+		RenderSystem.m_157429_(1, 1, 1, 1);
+		RenderSystem.m_69478_();
+		RenderSystem.m_69453_();
+		RenderSystem.m_157456_(0, texture);
+		this.m_93133_(ms, this.f_97735_, this.f_97736_, 0, 0.0F, this.f_97726_, this.f_97727_, this.f_97726_, this.f_97727_);
+
+		RenderSystem.m_69461_();
+	}
+
+	@Override
+	public boolean m_7933_(int key, int b, int c) {
+		// Key code 256 is Escape; it closes the container the same way the player closing it
+		// would, and no other handler sees the key.
+		if (key == 256) {
+			this.f_96541_.f_91074_.m_6915_();
+			return true;
+		}
+		return super.m_7933_(key, b, c);
+	}
+
+	@Override
+	public void m_181908_() {
+		super.m_181908_();
+	}
+
+	@Override
+	protected void m_7027_(PoseStack poseStack, int mouseX, int mouseY) {
+		// Label colour -12829636 is an ARGB int, the same for all three labels.
+		this.f_96547_.m_92889_(poseStack, new TranslatableComponent("gui.powder_and_more_remastered.advanced_distortion_anchor_gui.label_distortion_anchor"), 6, 7, -12829636);
+		this.f_96547_.m_92889_(poseStack, new TranslatableComponent("gui.powder_and_more_remastered.advanced_distortion_anchor_gui.label_regular"), 123, 34, -12829636);
+		this.f_96547_.m_92889_(poseStack, new TranslatableComponent("gui.powder_and_more_remastered.advanced_distortion_anchor_gui.label_faint"), 78, 34, -12829636);
+	}
+
+	/**
+	 * On close, key repeat is turned off again; init turns it on.
+	 */
+	@Override
+	public void m_7379_() {
+		super.m_7379_();
+		Minecraft.m_91087_().f_91068_.m_90926_(false);
+	}
+
+	@Override
+	public void m_7856_() {
+		super.m_7856_();
+		this.f_96541_.f_91068_.m_90926_(true);
+	}
+}

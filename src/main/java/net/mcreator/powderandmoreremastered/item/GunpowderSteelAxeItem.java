@@ -1,0 +1,44 @@
+package net.mcreator.powderandmoreremastered.item;
+
+import net.mcreator.powderandmoreremastered.init.PowderAndMoreRemasteredModItems;
+import net.mcreator.powderandmoreremastered.init.PowderAndMoreRemasteredModTabs;
+import net.minecraft.world.item.AxeItem;
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.item.Tier;
+import net.minecraft.world.item.crafting.Ingredient;
+
+/**
+ * Axe on a custom tier: 500 uses, mining speed 7 and mining level 2.
+ */
+public class GunpowderSteelAxeItem extends AxeItem {
+	public GunpowderSteelAxeItem() {
+		super(new Tier() {
+			public int m_6609_() {
+				return 500;
+			}
+
+			public float m_6624_() {
+				return 7f;
+			}
+
+			public float m_6631_() {
+				// Tier damage bonus 7 is added to the base 1 passed below, giving 8 on top of the
+				// player's base damage.
+				return 7f;
+			}
+
+			public int m_6604_() {
+				return 2;
+			}
+
+			public int m_6601_() {
+				return 12;
+			}
+
+			public Ingredient m_6282_() {
+				return Ingredient.m_43927_(new ItemStack(PowderAndMoreRemasteredModItems.GUNPOWDER_INGOT.get()));
+			}
+		}, 1f, -2.9f, new Item.Properties().m_41491_(PowderAndMoreRemasteredModTabs.TAB_PAMR_TOOLS));
+	}
+}

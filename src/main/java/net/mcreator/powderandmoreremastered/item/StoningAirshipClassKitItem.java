@@ -1,0 +1,14 @@
+package net.mcreator.powderandmoreremastered.item;
+
+import net.mcreator.powderandmoreremastered.init.PowderAndMoreRemasteredModTabs;
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.Rarity;
+
+/**
+ * Plain material with no behaviour of its own, stacking to 64, in the misc tab.
+ */
+public class StoningAirshipClassKitItem extends Item {
+	public StoningAirshipClassKitItem() {
+		super(new Item.Properties().m_41491_(PowderAndMoreRemasteredModTabs.TAB_PAMR_MISC).m_41487_(64).m_41497_(Rarity.COMMON));
+	}
+}

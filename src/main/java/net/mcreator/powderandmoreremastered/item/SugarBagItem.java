@@ -1,0 +1,29 @@
+package net.mcreator.powderandmoreremastered.item;
+
+import net.mcreator.powderandmoreremastered.init.PowderAndMoreRemasteredModItems;
+import net.mcreator.powderandmoreremastered.init.PowderAndMoreRemasteredModTabs;
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.item.Rarity;
+
+/**
+ * Bag whose contents are used in crafting while the empty paper bag is given back.
+ */
+public class SugarBagItem extends Item {
+	public SugarBagItem() {
+		super(new Item.Properties().m_41491_(PowderAndMoreRemasteredModTabs.TAB_PAMR_MISC).m_41487_(64).m_41497_(Rarity.COMMON));
+	}
+
+	@Override
+	public boolean m_41470_() {
+		return true;
+	}
+
+	/**
+	 * Always one new paper bag, whatever the stack that was used.
+	 */
+	@Override
+	public ItemStack getContainerItem(ItemStack itemstack) {
+		return new ItemStack(PowderAndMoreRemasteredModItems.PAPER_BAG.get());
+	}
+}

@@ -1,0 +1,14 @@
+package net.mcreator.powderandmoreremastered.item;
+
+import net.mcreator.powderandmoreremastered.init.PowderAndMoreRemasteredModTabs;
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.Rarity;
+
+/**
+ * Plain item with no behaviour; it differs from the zinc items only in class name.
+ */
+public class WoodFrameItem extends Item {
+	public WoodFrameItem() {
+		super(new Item.Properties().m_41491_(PowderAndMoreRemasteredModTabs.TAB_PAMR_MISC).m_41487_(64).m_41497_(Rarity.COMMON));
+	}
+}

@@ -1,0 +1,57 @@
+package net.mcreator.powderandmoreremastered.procedures;
+
+import java.util.Map;
+import java.util.Random;
+
+import net.mcreator.powderandmoreremastered.init.PowderAndMoreRemasteredModBlocks;
+import net.minecraft.core.BlockPos;
+import net.minecraft.util.Mth;
+import net.minecraft.world.level.LevelAccessor;
+import net.minecraft.world.level.block.state.BlockState;
+import net.minecraft.world.level.block.state.properties.Property;
+
+/**
+ * Jumps a ginger plant ahead from stage 2.
+ */
+public class GingerFert2Procedure {
+	public static void execute(LevelAccessor world, double x, double y, double z) {
+		// Full plant 1/3. Otherwise stage 3 with chance 2/3 × 2/3 = 4/9. The remaining 2/9 of
+		// calls change nothing.
+		if (1 == Mth.m_14072_(new Random(), 1, 3)) {
+			{
+				BlockPos _bp = new BlockPos(x, y, z);
+				BlockState _bs = (PowderAndMoreRemasteredModBlocks.GINGER_PLANT.get()).m_49966_();
+				BlockState _bso = world.m_8055_(_bp);
+				// Copies properties with matching names onto the new state. A value it rejects is
+				// skipped.
+				for (Map.Entry<Property<?>, Comparable<?>> entry : _bso.m_61148_().entrySet()) {
+					Property property = _bs.m_60734_().m_49965_().m_61081_(entry.getKey().m_61708_());
+					if (property != null && _bs.m_61143_(property) != null) {
+						try {
+							_bs = _bs.m_61124_(property, (Comparable) entry.getValue());
+						} catch (Exception e) {
+						}
+					}
+				}
+				// Flag 3 updates neighbours and syncs clients.
+				world.m_7731_(_bp, _bs, 3);
+			}
+		} else if (1 < Mth.m_14072_(new Random(), 1, 3)) {
+			{
+				BlockPos _bp = new BlockPos(x, y, z);
+				BlockState _bs = (PowderAndMoreRemasteredModBlocks.GINGER_PLANT_STAGE_3.get()).m_49966_();
+				BlockState _bso = world.m_8055_(_bp);
+				for (Map.Entry<Property<?>, Comparable<?>> entry : _bso.m_61148_().entrySet()) {
+					Property property = _bs.m_60734_().m_49965_().m_61081_(entry.getKey().m_61708_());
+					if (property != null && _bs.m_61143_(property) != null) {
+						try {
+							_bs = _bs.m_61124_(property, (Comparable) entry.getValue());
+						} catch (Exception e) {
+						}
+					}
+				}
+				world.m_7731_(_bp, _bs, 3);
+			}
+		}
+	}
+}

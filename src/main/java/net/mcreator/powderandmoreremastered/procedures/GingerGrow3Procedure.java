@@ -1,0 +1,40 @@
+package net.mcreator.powderandmoreremastered.procedures;
+
+import java.util.Map;
+import java.util.Random;
+
+import net.mcreator.powderandmoreremastered.init.PowderAndMoreRemasteredModBlocks;
+import net.minecraft.core.BlockPos;
+import net.minecraft.util.Mth;
+import net.minecraft.world.level.LevelAccessor;
+import net.minecraft.world.level.block.state.BlockState;
+import net.minecraft.world.level.block.state.properties.Property;
+
+/**
+ * Final growth step to the full plant, taken when a 1..100 roll is 7 or less, a 7% chance per
+ * call.
+ */
+public class GingerGrow3Procedure {
+	public static void execute(LevelAccessor world, double x, double y, double z) {
+		if (7 >= Mth.m_14072_(new Random(), 1, 100)) {
+			{
+				BlockPos _bp = new BlockPos(x, y, z);
+				BlockState _bs = (PowderAndMoreRemasteredModBlocks.GINGER_PLANT.get()).m_49966_();
+				BlockState _bso = world.m_8055_(_bp);
+				// Properties whose names also exist on the new block are carried over. Rejected
+				// values are skipped.
+				for (Map.Entry<Property<?>, Comparable<?>> entry : _bso.m_61148_().entrySet()) {
+					Property property = _bs.m_60734_().m_49965_().m_61081_(entry.getKey().m_61708_());
+					if (property != null && _bs.m_61143_(property) != null) {
+						try {
+							_bs = _bs.m_61124_(property, (Comparable) entry.getValue());
+						} catch (Exception e) {
+						}
+					}
+				}
+				// Flag 3 updates neighbours and syncs clients.
+				world.m_7731_(_bp, _bs, 3);
+			}
+		}
+	}
+}

@@ -1,0 +1,70 @@
+package net.mcreator.powderandmoreremastered.procedures;
+
+import java.util.Map;
+import java.util.Random;
+
+import net.mcreator.powderandmoreremastered.init.PowderAndMoreRemasteredModBlocks;
+import net.minecraft.core.BlockPos;
+import net.minecraft.util.Mth;
+import net.minecraft.world.level.LevelAccessor;
+import net.minecraft.world.level.block.state.BlockState;
+import net.minecraft.world.level.block.state.properties.Property;
+
+/**
+ * Same cascade as the stage 0 version, but it starts with better odds and its lowest target is
+ * stage 2.
+ */
+public class HopsFert1Procedure {
+
+	public static void execute(LevelAccessor world, double x, double y, double z) {
+
+		// Stage 4 needs a 1 from a draw of 1 to 10.
+		if (1 == Mth.m_14072_(new Random(), (int) (1), (int) (10))) {
+			{
+				BlockPos _bp = new BlockPos(x, y, z);
+				BlockState _bs = PowderAndMoreRemasteredModBlocks.HOPS_BUSH_STAGE_4.get().m_49966_();
+				BlockState _bso = world.m_8055_(_bp);
+				// Properties carry over by name, and values that fail to apply are ignored.
+				for (Map.Entry<Property<?>, Comparable<?>> entry : _bso.m_61148_().entrySet()) {
+					Property<?> _property = _bs.m_60734_().m_49965_().m_61081_(entry.getKey().m_61708_());
+					if (_property != null && _bs.m_61143_(_property) != null)
+						try {
+							_bs = _bs.m_61124_(_property, (Comparable) entry.getValue());
+						} catch (Exception e) {
+						}
+				}
+				world.m_7731_(_bp, _bs, 3);
+			}
+		} else if (1 == Mth.m_14072_(new Random(), (int) (1), (int) (3))) {
+			{
+				BlockPos _bp = new BlockPos(x, y, z);
+				BlockState _bs = PowderAndMoreRemasteredModBlocks.HOPS_BUSH_STAGE_3.get().m_49966_();
+				BlockState _bso = world.m_8055_(_bp);
+				for (Map.Entry<Property<?>, Comparable<?>> entry : _bso.m_61148_().entrySet()) {
+					Property<?> _property = _bs.m_60734_().m_49965_().m_61081_(entry.getKey().m_61708_());
+					if (_property != null && _bs.m_61143_(_property) != null)
+						try {
+							_bs = _bs.m_61124_(_property, (Comparable) entry.getValue());
+						} catch (Exception e) {
+						}
+				}
+				world.m_7731_(_bp, _bs, 3);
+			}
+		} else if (1 < Mth.m_14072_(new Random(), (int) (1), (int) (3))) {
+			{
+				BlockPos _bp = new BlockPos(x, y, z);
+				BlockState _bs = PowderAndMoreRemasteredModBlocks.HOPS_BUSH_STAGE_2.get().m_49966_();
+				BlockState _bso = world.m_8055_(_bp);
+				for (Map.Entry<Property<?>, Comparable<?>> entry : _bso.m_61148_().entrySet()) {
+					Property<?> _property = _bs.m_60734_().m_49965_().m_61081_(entry.getKey().m_61708_());
+					if (_property != null && _bs.m_61143_(_property) != null)
+						try {
+							_bs = _bs.m_61124_(_property, (Comparable) entry.getValue());
+						} catch (Exception e) {
+						}
+				}
+				world.m_7731_(_bp, _bs, 3);
+			}
+		}
+	}
+}
