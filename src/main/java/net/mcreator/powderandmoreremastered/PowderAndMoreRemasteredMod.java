@@ -3,7 +3,15 @@ package net.mcreator.powderandmoreremastered;
 import java.util.function.BiConsumer;
 import java.util.function.Function;
 import java.util.function.Supplier;
+import net.mcreator.powderandmoreremastered.init.PowderAndMoreRemasteredModBiomes;
+import net.mcreator.powderandmoreremastered.init.PowderAndMoreRemasteredModBlockEntities;
+import net.mcreator.powderandmoreremastered.init.PowderAndMoreRemasteredModBlocks;
+import net.mcreator.powderandmoreremastered.init.PowderAndMoreRemasteredModEntities;
+import net.mcreator.powderandmoreremastered.init.PowderAndMoreRemasteredModFeatures;
+import net.mcreator.powderandmoreremastered.init.PowderAndMoreRemasteredModFluids;
+import net.mcreator.powderandmoreremastered.init.PowderAndMoreRemasteredModItems;
 import net.mcreator.powderandmoreremastered.init.PowderAndMoreRemasteredModParticleTypes;
+import net.mcreator.powderandmoreremastered.init.PowderAndMoreRemasteredModTabs;
 import net.minecraft.network.FriendlyByteBuf;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraftforge.eventbus.api.IEventBus;
@@ -21,7 +29,16 @@ public class PowderAndMoreRemasteredMod {
 	private static int messageID = 0;
 
 	public PowderAndMoreRemasteredMod() {
+		// The tabs must exist before any item is built, since items read them when constructed.
+		PowderAndMoreRemasteredModTabs.load();
 		IEventBus bus = FMLJavaModLoadingContext.get().getModEventBus();
+		PowderAndMoreRemasteredModBlocks.REGISTRY.register(bus);
+		PowderAndMoreRemasteredModItems.REGISTRY.register(bus);
+		PowderAndMoreRemasteredModEntities.REGISTRY.register(bus);
+		PowderAndMoreRemasteredModBlockEntities.REGISTRY.register(bus);
+		PowderAndMoreRemasteredModFeatures.REGISTRY.register(bus);
+		PowderAndMoreRemasteredModFluids.REGISTRY.register(bus);
+		PowderAndMoreRemasteredModBiomes.REGISTRY.register(bus);
 		PowderAndMoreRemasteredModParticleTypes.REGISTRY.register(bus);
 	}
 

@@ -7,6 +7,11 @@ import java.util.List;
 import java.util.Map;
 import java.util.Set;
 
+import net.mcreator.powderandmoreremastered.world.biome.AstroidYardBiome;
+import net.mcreator.powderandmoreremastered.world.biome.BurtrixeBeachBiome;
+import net.mcreator.powderandmoreremastered.world.biome.BurtrixeForestBiome;
+import net.mcreator.powderandmoreremastered.world.biome.BurtrixeMountainsBiome;
+import net.mcreator.powderandmoreremastered.world.biome.BurtrixeOceanBiome;
 import net.mcreator.powderandmoreremastered.world.biome.QuineForestsBiome;
 import net.mcreator.powderandmoreremastered.world.biome.QuinePlainsBiome;
 import net.minecraft.core.Holder;
@@ -41,8 +46,8 @@ import net.minecraftforge.registries.RegistryObject;
 @Mod.EventBusSubscriber(bus = Mod.EventBusSubscriber.Bus.MOD)
 public class PowderAndMoreRemasteredModBiomes {
 	/**
-	 * Both biomes are added to this register under the mod id. The register still has to be
-	 * attached to the mod event bus elsewhere before either entry can resolve.
+	 * All biomes are added to this register under the mod id. The register still has to be
+	 * attached to the mod event bus elsewhere before any entry can resolve.
 	 */
 	public static final DeferredRegister<Biome> REGISTRY = DeferredRegister.create(ForgeRegistries.BIOMES,
 			"powder_and_more_remastered");
@@ -52,6 +57,21 @@ public class PowderAndMoreRemasteredModBiomes {
 
 	public static final RegistryObject<Biome> QUINE_FORESTS = REGISTRY.register("quine_forests",
 			QuineForestsBiome::createBiome);
+
+	public static final RegistryObject<Biome> ASTROID_YARD = REGISTRY.register("astroid_yard",
+			AstroidYardBiome::createBiome);
+
+	public static final RegistryObject<Biome> BURTRIXE_BEACH = REGISTRY.register("burtrixe_beach",
+			BurtrixeBeachBiome::createBiome);
+
+	public static final RegistryObject<Biome> BURTRIXE_FOREST = REGISTRY.register("burtrixe_forest",
+			BurtrixeForestBiome::createBiome);
+
+	public static final RegistryObject<Biome> BURTRIXE_MOUNTAINS = REGISTRY.register("burtrixe_mountains",
+			BurtrixeMountainsBiome::createBiome);
+
+	public static final RegistryObject<Biome> BURTRIXE_OCEAN = REGISTRY.register("burtrixe_ocean",
+			BurtrixeOceanBiome::createBiome);
 
 	@SubscribeEvent
 	public static void init(FMLCommonSetupEvent event) {

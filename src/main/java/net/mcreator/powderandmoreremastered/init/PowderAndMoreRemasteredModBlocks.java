@@ -279,6 +279,7 @@ import net.mcreator.powderandmoreremastered.block.QuineCobblestoneBlock;
 import net.mcreator.powderandmoreremastered.block.QuineCobblestoneSlabBlock;
 import net.mcreator.powderandmoreremastered.block.QuineCobblestoneStairsBlock;
 import net.mcreator.powderandmoreremastered.block.QuineCobblestoneWallBlock;
+import net.mcreator.powderandmoreremastered.block.QuineGrassBlock;
 import net.mcreator.powderandmoreremastered.block.QuineRockBlock;
 import net.mcreator.powderandmoreremastered.block.QuineRockBricksBlock;
 import net.mcreator.powderandmoreremastered.block.QuineRockBricksSlabBlock;
@@ -426,6 +427,7 @@ public class PowderAndMoreRemasteredModBlocks {
 	public static final RegistryObject<Block> LINSEED = REGISTRY.register("linseed", () -> new LinseedBlock());
 	public static final RegistryObject<Block> SMALL_BUSH = REGISTRY.register("small_bush", () -> new SmallBushBlock());
 	public static final RegistryObject<Block> BIG_BUSH = REGISTRY.register("big_bush", () -> new BigBushBlock());
+	public static final RegistryObject<Block> QUINE_GRASS = REGISTRY.register("quine_grass", () -> new QuineGrassBlock());
 	public static final RegistryObject<Block> NETTLE = REGISTRY.register("nettle", () -> new NettleBlock());
 	public static final RegistryObject<Block> BARBERRY_SAPLING = REGISTRY.register("barberry_sapling", () -> new BarberrySaplingBlock());
 	public static final RegistryObject<Block> PURIFIED_ROSE = REGISTRY.register("purified_rose", () -> new PurifiedRoseBlock());
@@ -937,6 +939,7 @@ public class PowderAndMoreRemasteredModBlocks {
 			GingerPlantStage3Block.registerRenderLayer();
 			SoulCastIronLanternOnBlock.registerRenderLayer();
 			InvertedSoulCastIronLanternoffBlock.registerRenderLayer();
+			StoneFossilNodeBlock.registerRenderLayer();
 		}
 
 		/**

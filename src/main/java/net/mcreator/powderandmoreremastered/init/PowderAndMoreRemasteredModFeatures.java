@@ -5,8 +5,9 @@ import java.util.List;
 import java.util.Set;
 import java.util.function.Supplier;
 
-import net.mcreator.powderandmoreremastered.world.features.BarberrytreeFeature;
+import net.mcreator.powderandmoreremastered.world.features.BarberryTreeFeature;
 import net.mcreator.powderandmoreremastered.world.features.MapleTreeFeature;
+import net.mcreator.powderandmoreremastered.world.features.lakes.LeafWaterFeature;
 import net.mcreator.powderandmoreremastered.world.features.ores.AstriodFeature;
 import net.mcreator.powderandmoreremastered.world.features.ores.CharciteFeature;
 import net.mcreator.powderandmoreremastered.world.features.ores.CloudyOlivineFeature;
@@ -35,6 +36,7 @@ import net.mcreator.powderandmoreremastered.world.features.ores.QuineRockNickelO
 import net.mcreator.powderandmoreremastered.world.features.ores.QuineRockRedstoneOreFeature;
 import net.mcreator.powderandmoreremastered.world.features.ores.QuineRockSycroniteOreFeature;
 import net.mcreator.powderandmoreremastered.world.features.ores.QuineRockZincOreFeature;
+import net.mcreator.powderandmoreremastered.world.features.ores.QuineSandBricksFeature;
 import net.mcreator.powderandmoreremastered.world.features.ores.QuineSandFeature;
 import net.mcreator.powderandmoreremastered.world.features.ores.RockyDirtFeature;
 import net.mcreator.powderandmoreremastered.world.features.ores.RockyGravelFeature;
@@ -57,6 +59,7 @@ import net.mcreator.powderandmoreremastered.world.features.plants.LinseedFeature
 import net.mcreator.powderandmoreremastered.world.features.plants.NativeLavenderFeature;
 import net.mcreator.powderandmoreremastered.world.features.plants.NethermauntisFeature;
 import net.mcreator.powderandmoreremastered.world.features.plants.NettleFeature;
+import net.mcreator.powderandmoreremastered.world.features.plants.QuineGrassFeature;
 import net.mcreator.powderandmoreremastered.world.features.plants.SmallBushFeature;
 import net.mcreator.powderandmoreremastered.world.features.plants.TomatoPlantFeature;
 import net.mcreator.powderandmoreremastered.world.features.plants.ZebraRootPlantFeature;
@@ -284,8 +287,17 @@ public class PowderAndMoreRemasteredModFeatures {
 	 * Like the maple tree, this one is placed in the surface structures stage rather than with the
 	 * other plants.
 	 */
-	public static final RegistryObject<Feature<?>> BARBERRYTREE = register("barberrytree", BarberrytreeFeature::feature,
-			new FeatureRegistration(GenerationStep.Decoration.SURFACE_STRUCTURES, BarberrytreeFeature.GENERATE_BIOMES, BarberrytreeFeature::placedFeature));
+	public static final RegistryObject<Feature<?>> BARBERRYTREE = register("barberrytree", BarberryTreeFeature::feature,
+			new FeatureRegistration(GenerationStep.Decoration.SURFACE_STRUCTURES, BarberryTreeFeature.GENERATE_BIOMES, BarberryTreeFeature::placedFeature));
+
+	public static final RegistryObject<Feature<?>> QUINE_SAND_BRICKS = register("quine_sand_bricks", QuineSandBricksFeature::feature,
+			new FeatureRegistration(GenerationStep.Decoration.UNDERGROUND_ORES, QuineSandBricksFeature.GENERATE_BIOMES, QuineSandBricksFeature::placedFeature));
+
+	public static final RegistryObject<Feature<?>> QUINE_GRASS = register("quine_grass", QuineGrassFeature::feature,
+			new FeatureRegistration(GenerationStep.Decoration.VEGETAL_DECORATION, QuineGrassFeature.GENERATE_BIOMES, QuineGrassFeature::placedFeature));
+
+	public static final RegistryObject<Feature<?>> LEAF_WATER = register("leaf_water", LeafWaterFeature::feature,
+			new FeatureRegistration(GenerationStep.Decoration.LAKES, LeafWaterFeature.GENERATE_BIOMES, LeafWaterFeature::placedFeature));
 
 	/**
 	 * Records the biome placement alongside the deferred registry entry so both stay in one place

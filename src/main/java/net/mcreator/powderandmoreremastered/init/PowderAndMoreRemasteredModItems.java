@@ -88,12 +88,21 @@ import net.mcreator.powderandmoreremastered.item.GunpowderIngotItem;
 import net.mcreator.powderandmoreremastered.item.GunpowderSteelArmorItem;
 import net.mcreator.powderandmoreremastered.item.GunpowderSteelAxeItem;
 import net.mcreator.powderandmoreremastered.item.GunpowderSteelHoeItem;
+import net.mcreator.powderandmoreremastered.item.GunpowderSteelIngotItem;
 import net.mcreator.powderandmoreremastered.item.GunpowderSteelNuggetItem;
 import net.mcreator.powderandmoreremastered.item.GunpowderSteelPickaxeItem;
+import net.mcreator.powderandmoreremastered.item.GunpowderSteelPlateItem;
+import net.mcreator.powderandmoreremastered.item.GunpowderSteelPowderItem;
 import net.mcreator.powderandmoreremastered.item.GunpowderSteelShovelItem;
 import net.mcreator.powderandmoreremastered.item.GunpowderSteelSwordItem;
 import net.mcreator.powderandmoreremastered.item.GunpowderslimeballItem;
-import net.mcreator.powderandmoreremastered.item.HellbornSkullItem;
+import net.mcreator.powderandmoreremastered.item.HalfEmptyDestillatorItem;
+import net.mcreator.powderandmoreremastered.item.HalfFullDestillatorItem;
+import net.mcreator.powderandmoreremastered.item.HeavyCannonBallItem;
+import net.mcreator.powderandmoreremastered.item.HeliumItem;
+import net.mcreator.powderandmoreremastered.item.HellBornSkullItem;
+import net.mcreator.powderandmoreremastered.item.HemoglypherArmorItem;
+import net.mcreator.powderandmoreremastered.item.HemoglypherDiggerItem;
 import net.mcreator.powderandmoreremastered.item.HoneyedBarberryItem;
 import net.mcreator.powderandmoreremastered.item.IcingGlazedAppleItem;
 import net.mcreator.powderandmoreremastered.item.IcingGlazedBarberryItem;
@@ -160,18 +169,40 @@ import net.mcreator.powderandmoreremastered.item.RedstoneBagItem;
 import net.mcreator.powderandmoreremastered.item.RedstoneClockItem;
 import net.mcreator.powderandmoreremastered.item.RoastedJonixItem;
 import net.mcreator.powderandmoreremastered.item.RosewaterItem;
+import net.mcreator.powderandmoreremastered.item.SailingScrollItem;
+import net.mcreator.powderandmoreremastered.item.SalamiItem;
+import net.mcreator.powderandmoreremastered.item.SaltBagItem;
+import net.mcreator.powderandmoreremastered.item.SaltItem;
+import net.mcreator.powderandmoreremastered.item.SausageItem;
 import net.mcreator.powderandmoreremastered.item.SawItem;
+import net.mcreator.powderandmoreremastered.item.ScoldedMeatItem;
 import net.mcreator.powderandmoreremastered.item.ScrambledEggItem;
+import net.mcreator.powderandmoreremastered.item.ScrollItem;
+import net.mcreator.powderandmoreremastered.item.SculptingScrollItem;
 import net.mcreator.powderandmoreremastered.item.ShotgunItem;
 import net.mcreator.powderandmoreremastered.item.ShotgunShellBundleItem;
 import net.mcreator.powderandmoreremastered.item.ShotgunShellItem;
+import net.mcreator.powderandmoreremastered.item.SieveItem;
+import net.mcreator.powderandmoreremastered.item.SieveMeshItem;
+import net.mcreator.powderandmoreremastered.item.SilencerUpgradeChipItem;
+import net.mcreator.powderandmoreremastered.item.SiliconItem;
+import net.mcreator.powderandmoreremastered.item.SiliconPlateItem;
 import net.mcreator.powderandmoreremastered.item.SmgItem;
+import net.mcreator.powderandmoreremastered.item.SmoreItem;
+import net.mcreator.powderandmoreremastered.item.SpringBlueprintItem;
+import net.mcreator.powderandmoreremastered.item.SpringItem;
+import net.mcreator.powderandmoreremastered.item.StackEjectorUpgradeChipItem;
 import net.mcreator.powderandmoreremastered.item.StickyGunpowderIngotItem;
 import net.mcreator.powderandmoreremastered.item.StollenItem;
 import net.mcreator.powderandmoreremastered.item.StoneBowlItem;
 import net.mcreator.powderandmoreremastered.item.StoneGranulateBagItem;
 import net.mcreator.powderandmoreremastered.item.StoneGranulateItem;
 import net.mcreator.powderandmoreremastered.item.StoneSlingshotItem;
+import net.mcreator.powderandmoreremastered.item.StoningAirshipClassKitItem;
+import net.mcreator.powderandmoreremastered.item.StorageAirshipClassKitItem;
+import net.mcreator.powderandmoreremastered.item.StorageScrollItem;
+import net.mcreator.powderandmoreremastered.item.StunStickItem;
+import net.mcreator.powderandmoreremastered.item.SturdyBlastproofSheetItem;
 import net.mcreator.powderandmoreremastered.item.SugarBagItem;
 import net.mcreator.powderandmoreremastered.item.SugaredPancakeItem;
 import net.mcreator.powderandmoreremastered.item.SunflowerOilItem;
@@ -190,10 +221,17 @@ import net.mcreator.powderandmoreremastered.item.ThunderCoreItem;
 import net.mcreator.powderandmoreremastered.item.WheatFlourBagItem;
 import net.mcreator.powderandmoreremastered.item.WheatFlourItem;
 import net.mcreator.powderandmoreremastered.item.WhiskItem;
+import net.mcreator.powderandmoreremastered.item.WhiteChocolateGlazedSweetBerryRaisansItem;
+import net.mcreator.powderandmoreremastered.item.WhiteChocolateItem;
+import net.mcreator.powderandmoreremastered.item.WhiteChocolateTeacakeItem;
+import net.mcreator.powderandmoreremastered.item.WoodFrameItem;
+import net.mcreator.powderandmoreremastered.item.WoolBalloonItem;
+import net.mcreator.powderandmoreremastered.item.WritingUtensilsItem;
 import net.mcreator.powderandmoreremastered.item.ZebraRootItem;
 import net.mcreator.powderandmoreremastered.item.ZebrarootCharcoalItem;
 import net.mcreator.powderandmoreremastered.item.ZincIngotItem;
 import net.mcreator.powderandmoreremastered.item.ZincNuggetItem;
+import net.mcreator.powderandmoreremastered.item.ZincPlateItem;
 import net.mcreator.powderandmoreremastered.item.ZincPowderItem;
 import net.minecraft.world.item.BlockItem;
 import net.minecraft.world.item.CreativeModeTab;
@@ -287,7 +325,7 @@ public class PowderAndMoreRemasteredModItems {
 	 * the one expected.
 	 */
 	public static final RegistryObject<Item> JONIX_PLANT = block(PowderAndMoreRemasteredModBlocks.JONIX_PLANT,
-			PowderAndMoreRemasteredModTabs.TAB_PAMRMISC);
+			PowderAndMoreRemasteredModTabs.TAB_PAMR_MISC);
 	public static final RegistryObject<Item> ROASTED_JONIX = REGISTRY.register("roasted_jonix", () -> new RoastedJonixItem());
 	public static final RegistryObject<Item> DRIED_JONIX = REGISTRY.register("dried_jonix", () -> new DriedJonixItem());
 	public static final RegistryObject<Item> JONIX_OIL = REGISTRY.register("jonix_oil", () -> new JonixOilItem());
@@ -301,7 +339,7 @@ public class PowderAndMoreRemasteredModItems {
 			() -> new PrimedShotgunShellItem());
 	public static final RegistryObject<Item> BULL_HORN = REGISTRY.register("bull_horn", () -> new BullHornItem());
 	public static final RegistryObject<Item> MIGHTY_BULL_HORN = REGISTRY.register("mighty_bull_horn", () -> new MightyBullHornItem());
-	public static final RegistryObject<Item> HELLBORN_SKULL = REGISTRY.register("hellborn_skull", () -> new HellbornSkullItem());
+	public static final RegistryObject<Item> HELLBORN_SKULL = REGISTRY.register("hellborn_skull", () -> new HellBornSkullItem());
 	public static final RegistryObject<Item> THUNDER_CORE = REGISTRY.register("thunder_core", () -> new ThunderCoreItem());
 	public static final RegistryObject<Item> NETHERSTAR_FRAGMENT = REGISTRY.register("netherstar_fragment",
 			() -> new NetherstarFragmentItem());
@@ -374,7 +412,7 @@ public class PowderAndMoreRemasteredModItems {
 	 * CEYLON_PLANT.
 	 */
 	public static final RegistryObject<Item> COFFEE_PLANT = block(PowderAndMoreRemasteredModBlocks.COFFEE_PLANT,
-			PowderAndMoreRemasteredModTabs.TAB_PAMRMISC);
+			PowderAndMoreRemasteredModTabs.TAB_PAMR_MISC);
 	public static final RegistryObject<Item> GROUNDED_COFFEE = REGISTRY.register("grounded_coffee",
 			() -> new GroundedCoffeeItem());
 	public static final RegistryObject<Item> COFFEE = REGISTRY.register("coffee", () -> new CoffeeItem());
@@ -407,7 +445,7 @@ public class PowderAndMoreRemasteredModItems {
 	public static final RegistryObject<Item> POWDERED_GINGER = REGISTRY.register("powdered_ginger",
 			() -> new PowderedGingerItem());
 	public static final RegistryObject<Item> CEYLON_PLANT = block(PowderAndMoreRemasteredModBlocks.CEYLON_PLANT,
-			PowderAndMoreRemasteredModTabs.TAB_PAMRMISC);
+			PowderAndMoreRemasteredModTabs.TAB_PAMR_MISC);
 	public static final RegistryObject<Item> CINNAMON = REGISTRY.register("cinnamon", () -> new CinnamonItem());
 	public static final RegistryObject<Item> RAW_GINGERBREAD = REGISTRY.register("raw_gingerbread",
 			() -> new RawGingerbreadItem());
@@ -489,210 +527,208 @@ public class PowderAndMoreRemasteredModItems {
 	 */
 	public static final RegistryObject<Item> GUNPOWDER_SLIME = REGISTRY.register("gunpowder_slime_spawn_egg",
 			() -> new ForgeSpawnEggItem(PowderAndMoreRemasteredModEntities.GUNPOWDER_SLIME, -16711885, -6710887,
-					new Item.Properties().m_41491_(PowderAndMoreRemasteredModTabs.TAB_PAMRMISC)));
+					new Item.Properties().m_41491_(PowderAndMoreRemasteredModTabs.TAB_PAMR_MISC)));
 	/**
 	 * Spawn egg for QUINESLIME. Its two ints are the base and spot colours, in the same ARGB form
 	 * as above.
 	 */
 	public static final RegistryObject<Item> QUINESLIME = REGISTRY.register("quineslime_spawn_egg",
 			() -> new ForgeSpawnEggItem(PowderAndMoreRemasteredModEntities.QUINESLIME, -52480, -26368,
-					new Item.Properties().m_41491_(PowderAndMoreRemasteredModTabs.TAB_PAMRMISC)));
+					new Item.Properties().m_41491_(PowderAndMoreRemasteredModTabs.TAB_PAMR_MISC)));
 	/**
 	 * Spawn egg for PARTYSLIME. The colour pair is base first, then spots.
 	 */
 	public static final RegistryObject<Item> PARTYSLIME = REGISTRY.register("partyslime_spawn_egg",
 			() -> new ForgeSpawnEggItem(PowderAndMoreRemasteredModEntities.PARTYSLIME, -39424, -13108,
-					new Item.Properties().m_41491_(PowderAndMoreRemasteredModTabs.TAB_PAMRMISC)));
+					new Item.Properties().m_41491_(PowderAndMoreRemasteredModTabs.TAB_PAMR_MISC)));
 	/**
 	 * The PHANTOM_BULL and BULL eggs share the same spot colour (-3355648) and differ only in
 	 * their base colour.
 	 */
 	public static final RegistryObject<Item> PHANTOM_BULL = REGISTRY.register("phantom_bull_spawn_egg",
 			() -> new ForgeSpawnEggItem(PowderAndMoreRemasteredModEntities.PHANTOM_BULL, -6710887, -3355648,
-					new Item.Properties().m_41491_(PowderAndMoreRemasteredModTabs.TAB_PAMRMISC)));
+					new Item.Properties().m_41491_(PowderAndMoreRemasteredModTabs.TAB_PAMR_MISC)));
 	public static final RegistryObject<Item> BULL = REGISTRY.register("bull_spawn_egg",
 			() -> new ForgeSpawnEggItem(PowderAndMoreRemasteredModEntities.BULL, -6737152, -3355648,
-					new Item.Properties().m_41491_(PowderAndMoreRemasteredModTabs.TAB_PAMRMISC)));
+					new Item.Properties().m_41491_(PowderAndMoreRemasteredModTabs.TAB_PAMR_MISC)));
 	/**
 	 * Spawn egg for DEMOLIST. It uses the same base colour (-6710887) as the PHANTOM_BULL egg.
 	 */
 	public static final RegistryObject<Item> DEMOLIST = REGISTRY.register("demolist_spawn_egg",
 			() -> new ForgeSpawnEggItem(PowderAndMoreRemasteredModEntities.DEMOLIST, -6710887, -13408768,
-					new Item.Properties().m_41491_(PowderAndMoreRemasteredModTabs.TAB_PAMRMISC)));
+					new Item.Properties().m_41491_(PowderAndMoreRemasteredModTabs.TAB_PAMR_MISC)));
 	/**
 	 * Spawn egg for SYCRONITED_ZOMBIE, with its base and spot colours.
 	 */
 	public static final RegistryObject<Item> SYCRONITED_ZOMBIE = REGISTRY.register("sycronited_zombie_spawn_egg",
 			() -> new ForgeSpawnEggItem(PowderAndMoreRemasteredModEntities.SYCRONITED_ZOMBIE, -16751104, -16711681,
-					new Item.Properties().m_41491_(PowderAndMoreRemasteredModTabs.TAB_PAMRMISC)));
+					new Item.Properties().m_41491_(PowderAndMoreRemasteredModTabs.TAB_PAMR_MISC)));
 	/**
 	 * Spawn egg for FOSSIL_ZOMBIE. -103 is 0xFFFFFF99 read as a signed int.
 	 */
 	public static final RegistryObject<Item> FOSSIL_ZOMBIE = REGISTRY.register("fossil_zombie_spawn_egg",
 			() -> new ForgeSpawnEggItem(PowderAndMoreRemasteredModEntities.FOSSIL_ZOMBIE, -6684775, -103,
-					new Item.Properties().m_41491_(PowderAndMoreRemasteredModTabs.TAB_PAMRMISC)));
+					new Item.Properties().m_41491_(PowderAndMoreRemasteredModTabs.TAB_PAMR_MISC)));
 	/**
 	 * From here on, ores and building blocks go to the blocks tab. The call is split across two
 	 * lines only because of length.
 	 */
 	public static final RegistryObject<Item> QUINE_ROCK_REDSTONE_ORE = block(
-			PowderAndMoreRemasteredModBlocks.QUINE_ROCK_REDSTONE_ORE, PowderAndMoreRemasteredModTabs.TAB_PAMRBLOCKS);
+			PowderAndMoreRemasteredModBlocks.QUINE_ROCK_REDSTONE_ORE, PowderAndMoreRemasteredModTabs.TAB_PAMR_BLOCKS);
 	public static final RegistryObject<Item> QUINE_ROCK_COAL_ORE = block(PowderAndMoreRemasteredModBlocks.QUINE_ROCK_COAL_ORE,
-			PowderAndMoreRemasteredModTabs.TAB_PAMRBLOCKS);
+			PowderAndMoreRemasteredModTabs.TAB_PAMR_BLOCKS);
 	public static final RegistryObject<Item> QUINE_ROCK_COPPER_ORE = block(PowderAndMoreRemasteredModBlocks.QUINE_ROCK_COPPER_ORE,
-			PowderAndMoreRemasteredModTabs.TAB_PAMRBLOCKS);
+			PowderAndMoreRemasteredModTabs.TAB_PAMR_BLOCKS);
 	public static final RegistryObject<Item> NICKEL_ORE = block(PowderAndMoreRemasteredModBlocks.NICKEL_ORE,
-			PowderAndMoreRemasteredModTabs.TAB_PAMRBLOCKS);
+			PowderAndMoreRemasteredModTabs.TAB_PAMR_BLOCKS);
 	public static final RegistryObject<Item> QUINE_ROCK_NICKEL_ORE = block(PowderAndMoreRemasteredModBlocks.QUINE_ROCK_NICKEL_ORE,
-			PowderAndMoreRemasteredModTabs.TAB_PAMRBLOCKS);
+			PowderAndMoreRemasteredModTabs.TAB_PAMR_BLOCKS);
 	public static final RegistryObject<Item> DEEPSLATE_NICKEL_ORE = block(PowderAndMoreRemasteredModBlocks.DEEPSLATE_NICKEL_ORE,
-			PowderAndMoreRemasteredModTabs.TAB_PAMRBLOCKS);
+			PowderAndMoreRemasteredModTabs.TAB_PAMR_BLOCKS);
 	public static final RegistryObject<Item> RAW_NICKEL_BLOCK = block(PowderAndMoreRemasteredModBlocks.RAW_NICKEL_BLOCK,
-			PowderAndMoreRemasteredModTabs.TAB_PAMRBLOCKS);
+			PowderAndMoreRemasteredModTabs.TAB_PAMR_BLOCKS);
 	public static final RegistryObject<Item> ZINC_ORE = block(PowderAndMoreRemasteredModBlocks.ZINC_ORE,
-			PowderAndMoreRemasteredModTabs.TAB_PAMRBLOCKS);
+			PowderAndMoreRemasteredModTabs.TAB_PAMR_BLOCKS);
 	public static final RegistryObject<Item> QUINE_ROCK_ZINC_ORE = block(PowderAndMoreRemasteredModBlocks.QUINE_ROCK_ZINC_ORE,
-			PowderAndMoreRemasteredModTabs.TAB_PAMRBLOCKS);
+			PowderAndMoreRemasteredModTabs.TAB_PAMR_BLOCKS);
 	public static final RegistryObject<Item> DEEPSLATE_ZINC_ORE = block(PowderAndMoreRemasteredModBlocks.DEEPSLATE_ZINC_ORE,
-			PowderAndMoreRemasteredModTabs.TAB_PAMRBLOCKS);
+			PowderAndMoreRemasteredModTabs.TAB_PAMR_BLOCKS);
 	public static final RegistryObject<Item> RAW_ZINC_BLOCK = block(PowderAndMoreRemasteredModBlocks.RAW_ZINC_BLOCK,
-			PowderAndMoreRemasteredModTabs.TAB_PAMRBLOCKS);
+			PowderAndMoreRemasteredModTabs.TAB_PAMR_BLOCKS);
 	public static final RegistryObject<Item> QUINE_ROCK_IRON_ORE = block(PowderAndMoreRemasteredModBlocks.QUINE_ROCK_IRON_ORE,
-			PowderAndMoreRemasteredModTabs.TAB_PAMRBLOCKS);
+			PowderAndMoreRemasteredModTabs.TAB_PAMR_BLOCKS);
 	public static final RegistryObject<Item> QUINE_ROCK_GOLD_ORE = block(PowderAndMoreRemasteredModBlocks.QUINE_ROCK_GOLD_ORE,
-			PowderAndMoreRemasteredModTabs.TAB_PAMRBLOCKS);
+			PowderAndMoreRemasteredModTabs.TAB_PAMR_BLOCKS);
 	public static final RegistryObject<Item> QUINE_ROCK_DIAMOND_ORE = block(PowderAndMoreRemasteredModBlocks.QUINE_ROCK_DIAMOND_ORE,
-			PowderAndMoreRemasteredModTabs.TAB_PAMRBLOCKS);
+			PowderAndMoreRemasteredModTabs.TAB_PAMR_BLOCKS);
 	public static final RegistryObject<Item> SYCRONITE_ORE = block(PowderAndMoreRemasteredModBlocks.SYCRONITE_ORE,
-			PowderAndMoreRemasteredModTabs.TAB_PAMRBLOCKS);
+			PowderAndMoreRemasteredModTabs.TAB_PAMR_BLOCKS);
 	public static final RegistryObject<Item> QUINE_ROCK_SYCRONITE_ORE = block(
-			PowderAndMoreRemasteredModBlocks.QUINE_ROCK_SYCRONITE_ORE, PowderAndMoreRemasteredModTabs.TAB_PAMRBLOCKS);
+			PowderAndMoreRemasteredModBlocks.QUINE_ROCK_SYCRONITE_ORE, PowderAndMoreRemasteredModTabs.TAB_PAMR_BLOCKS);
 	public static final RegistryObject<Item> DEEPSLATE_SYCRONITE_ORE = block(
-			PowderAndMoreRemasteredModBlocks.DEEPSLATE_SYCRONITE_ORE, PowderAndMoreRemasteredModTabs.TAB_PAMRBLOCKS);
+			PowderAndMoreRemasteredModBlocks.DEEPSLATE_SYCRONITE_ORE, PowderAndMoreRemasteredModTabs.TAB_PAMR_BLOCKS);
 	public static final RegistryObject<Item> QUINE_ROCK_LAPIS_ORE = block(PowderAndMoreRemasteredModBlocks.QUINE_ROCK_LAPIS_ORE,
-			PowderAndMoreRemasteredModTabs.TAB_PAMRBLOCKS);
+			PowderAndMoreRemasteredModTabs.TAB_PAMR_BLOCKS);
 	public static final RegistryObject<Item> QUINE_ROCK_EMERALD_ORE = block(PowderAndMoreRemasteredModBlocks.QUINE_ROCK_EMERALD_ORE,
-			PowderAndMoreRemasteredModTabs.TAB_PAMRBLOCKS);
+			PowderAndMoreRemasteredModTabs.TAB_PAMR_BLOCKS);
 	public static final RegistryObject<Item> DIRTY_FOSSIL_NODE = block(PowderAndMoreRemasteredModBlocks.DIRTY_FOSSIL_NODE,
-			PowderAndMoreRemasteredModTabs.TAB_PAMRBLOCKS);
+			PowderAndMoreRemasteredModTabs.TAB_PAMR_BLOCKS);
 	public static final RegistryObject<Item> STONE_FOSSIL_NODE = block(PowderAndMoreRemasteredModBlocks.STONE_FOSSIL_NODE,
-			PowderAndMoreRemasteredModTabs.TAB_PAMRBLOCKS);
+			PowderAndMoreRemasteredModTabs.TAB_PAMR_BLOCKS);
 	public static final RegistryObject<Item> PAVED_COBBLESTONE = block(PowderAndMoreRemasteredModBlocks.PAVED_COBBLESTONE,
-			PowderAndMoreRemasteredModTabs.TAB_PAMRBLOCKS);
-	public static final RegistryObject<Item> FLOUR_BLOCK = block(PowderAndMoreRemasteredModBlocks.FLOUR_BLOCK,
-			PowderAndMoreRemasteredModTabs.TAB_PAMRBLOCKS);
+			PowderAndMoreRemasteredModTabs.TAB_PAMR_BLOCKS);
 	public static final RegistryObject<Item> QUINE_SAND = block(PowderAndMoreRemasteredModBlocks.QUINE_SAND,
-			PowderAndMoreRemasteredModTabs.TAB_PAMRBLOCKS);
+			PowderAndMoreRemasteredModTabs.TAB_PAMR_BLOCKS);
 	public static final RegistryObject<Item> QUINE_SAND_BRICKS = block(PowderAndMoreRemasteredModBlocks.QUINE_SAND_BRICKS,
-			PowderAndMoreRemasteredModTabs.TAB_PAMRBLOCKS);
+			PowderAndMoreRemasteredModTabs.TAB_PAMR_BLOCKS);
 	public static final RegistryObject<Item> BARBERRY_LOG = block(PowderAndMoreRemasteredModBlocks.BARBERRY_LOG,
-			PowderAndMoreRemasteredModTabs.TAB_PAMRBLOCKS);
+			PowderAndMoreRemasteredModTabs.TAB_PAMR_BLOCKS);
 	public static final RegistryObject<Item> BARBERRY_WOOD = block(PowderAndMoreRemasteredModBlocks.BARBERRY_WOOD,
-			PowderAndMoreRemasteredModTabs.TAB_PAMRBLOCKS);
-	public static final RegistryObject<Item> BARBERRYLEAVES = block(PowderAndMoreRemasteredModBlocks.BARBERRYLEAVES,
-			PowderAndMoreRemasteredModTabs.TAB_PAMRBLOCKS);
-	public static final RegistryObject<Item> BARBERRYPLANKS = block(PowderAndMoreRemasteredModBlocks.BARBERRYPLANKS,
-			PowderAndMoreRemasteredModTabs.TAB_PAMRBLOCKS);
+			PowderAndMoreRemasteredModTabs.TAB_PAMR_BLOCKS);
+	public static final RegistryObject<Item> BARBERRYLEAVES = block(PowderAndMoreRemasteredModBlocks.BARBERRY_LEAVES,
+			PowderAndMoreRemasteredModTabs.TAB_PAMR_BLOCKS);
+	public static final RegistryObject<Item> BARBERRYPLANKS = block(PowderAndMoreRemasteredModBlocks.BARBERRY_PLANKS,
+			PowderAndMoreRemasteredModTabs.TAB_PAMR_BLOCKS);
 	public static final RegistryObject<Item> BARBERRY_STAIRS = block(PowderAndMoreRemasteredModBlocks.BARBERRY_STAIRS,
-			PowderAndMoreRemasteredModTabs.TAB_PAMRBLOCKS);
+			PowderAndMoreRemasteredModTabs.TAB_PAMR_BLOCKS);
 	public static final RegistryObject<Item> BARBERRY_SLAB = block(PowderAndMoreRemasteredModBlocks.BARBERRY_SLAB,
-			PowderAndMoreRemasteredModTabs.TAB_PAMRBLOCKS);
+			PowderAndMoreRemasteredModTabs.TAB_PAMR_BLOCKS);
 	/**
 	 * Doors use doubleBlock, not block. DoubleHighBlockItem places the upper half together with
 	 * the lower half when the item is used. A plain BlockItem would place only the bottom half.
 	 * Keep any new door, or other two-tall block, on this helper.
 	 */
 	public static final RegistryObject<Item> BARBERRY_DOOR = doubleBlock(PowderAndMoreRemasteredModBlocks.BARBERRY_DOOR,
-			PowderAndMoreRemasteredModTabs.TAB_PAMRBLOCKS);
+			PowderAndMoreRemasteredModTabs.TAB_PAMR_BLOCKS);
 	public static final RegistryObject<Item> BARBERRY_TRAPDOOR = block(PowderAndMoreRemasteredModBlocks.BARBERRY_TRAPDOOR,
-			PowderAndMoreRemasteredModTabs.TAB_PAMRBLOCKS);
+			PowderAndMoreRemasteredModTabs.TAB_PAMR_BLOCKS);
 	public static final RegistryObject<Item> BARBERRY_FENCE = block(PowderAndMoreRemasteredModBlocks.BARBERRY_FENCE,
-			PowderAndMoreRemasteredModTabs.TAB_PAMRBLOCKS);
+			PowderAndMoreRemasteredModTabs.TAB_PAMR_BLOCKS);
 	public static final RegistryObject<Item> BARBERRY_FENCE_GATE = block(PowderAndMoreRemasteredModBlocks.BARBERRY_FENCE_GATE,
-			PowderAndMoreRemasteredModTabs.TAB_PAMRBLOCKS);
+			PowderAndMoreRemasteredModTabs.TAB_PAMR_BLOCKS);
 	public static final RegistryObject<Item> BARBERRY_BUTTON = block(PowderAndMoreRemasteredModBlocks.BARBERRY_BUTTON,
-			PowderAndMoreRemasteredModTabs.TAB_PAMRBLOCKS);
+			PowderAndMoreRemasteredModTabs.TAB_PAMR_BLOCKS);
 	public static final RegistryObject<Item> BARBERRY_PRESSURE_PLATE = block(
-			PowderAndMoreRemasteredModBlocks.BARBERRY_PRESSURE_PLATE, PowderAndMoreRemasteredModTabs.TAB_PAMRBLOCKS);
+			PowderAndMoreRemasteredModBlocks.BARBERRY_PRESSURE_PLATE, PowderAndMoreRemasteredModTabs.TAB_PAMR_BLOCKS);
 	public static final RegistryObject<Item> DRIFTWOOD_LOG = block(PowderAndMoreRemasteredModBlocks.DRIFTWOOD_LOG,
-			PowderAndMoreRemasteredModTabs.TAB_PAMRBLOCKS);
+			PowderAndMoreRemasteredModTabs.TAB_PAMR_BLOCKS);
 	public static final RegistryObject<Item> DRIFTWOOD = block(PowderAndMoreRemasteredModBlocks.DRIFTWOOD,
-			PowderAndMoreRemasteredModTabs.TAB_PAMRBLOCKS);
+			PowderAndMoreRemasteredModTabs.TAB_PAMR_BLOCKS);
 	public static final RegistryObject<Item> DRIFTWOOD_PLANKS = block(PowderAndMoreRemasteredModBlocks.DRIFTWOOD_PLANKS,
-			PowderAndMoreRemasteredModTabs.TAB_PAMRBLOCKS);
-	public static final RegistryObject<Item> SHELLSAND = block(PowderAndMoreRemasteredModBlocks.SHELLSAND,
-			PowderAndMoreRemasteredModTabs.TAB_PAMRBLOCKS);
+			PowderAndMoreRemasteredModTabs.TAB_PAMR_BLOCKS);
+	public static final RegistryObject<Item> SHELLSAND = block(PowderAndMoreRemasteredModBlocks.SHELL_SAND,
+			PowderAndMoreRemasteredModTabs.TAB_PAMR_BLOCKS);
 	public static final RegistryObject<Item> SHELLROCK = block(PowderAndMoreRemasteredModBlocks.SHELLROCK,
-			PowderAndMoreRemasteredModTabs.TAB_PAMRBLOCKS);
+			PowderAndMoreRemasteredModTabs.TAB_PAMR_BLOCKS);
 	public static final RegistryObject<Item> DRIFTWOOD_STAIRS = block(PowderAndMoreRemasteredModBlocks.DRIFTWOOD_STAIRS,
-			PowderAndMoreRemasteredModTabs.TAB_PAMRBLOCKS);
+			PowderAndMoreRemasteredModTabs.TAB_PAMR_BLOCKS);
 	public static final RegistryObject<Item> DRIFTWOODSLABS = block(PowderAndMoreRemasteredModBlocks.DRIFTWOODSLABS,
-			PowderAndMoreRemasteredModTabs.TAB_PAMRBLOCKS);
+			PowderAndMoreRemasteredModTabs.TAB_PAMR_BLOCKS);
 	/**
 	 * Two-tall door; registered through doubleBlock for the same reason as BARBERRY_DOOR.
 	 */
 	public static final RegistryObject<Item> DRIFTWOOD_DOOR = doubleBlock(PowderAndMoreRemasteredModBlocks.DRIFTWOOD_DOOR,
-			PowderAndMoreRemasteredModTabs.TAB_PAMRBLOCKS);
+			PowderAndMoreRemasteredModTabs.TAB_PAMR_BLOCKS);
 	public static final RegistryObject<Item> DRIFTWOOD_TRAPDOOR = block(PowderAndMoreRemasteredModBlocks.DRIFTWOOD_TRAPDOOR,
-			PowderAndMoreRemasteredModTabs.TAB_PAMRBLOCKS);
+			PowderAndMoreRemasteredModTabs.TAB_PAMR_BLOCKS);
 	public static final RegistryObject<Item> DRIFTWOOD_FENCE = block(PowderAndMoreRemasteredModBlocks.DRIFTWOOD_FENCE,
-			PowderAndMoreRemasteredModTabs.TAB_PAMRBLOCKS);
+			PowderAndMoreRemasteredModTabs.TAB_PAMR_BLOCKS);
 	public static final RegistryObject<Item> DRIFTWOOD_FENCE_GATE = block(PowderAndMoreRemasteredModBlocks.DRIFTWOOD_FENCE_GATE,
-			PowderAndMoreRemasteredModTabs.TAB_PAMRBLOCKS);
+			PowderAndMoreRemasteredModTabs.TAB_PAMR_BLOCKS);
 	public static final RegistryObject<Item> DRIFTWOOD_BUTTON = block(PowderAndMoreRemasteredModBlocks.DRIFTWOOD_BUTTON,
-			PowderAndMoreRemasteredModTabs.TAB_PAMRBLOCKS);
+			PowderAndMoreRemasteredModTabs.TAB_PAMR_BLOCKS);
 	public static final RegistryObject<Item> DRIFTWOOD_PRESSURE_PLATE = block(
-			PowderAndMoreRemasteredModBlocks.DRIFTWOOD_PRESSURE_PLATE, PowderAndMoreRemasteredModTabs.TAB_PAMRBLOCKS);
+			PowderAndMoreRemasteredModBlocks.DRIFTWOOD_PRESSURE_PLATE, PowderAndMoreRemasteredModTabs.TAB_PAMR_BLOCKS);
 	public static final RegistryObject<Item> QUINE_COBBLESTONE = block(PowderAndMoreRemasteredModBlocks.QUINE_COBBLESTONE,
-			PowderAndMoreRemasteredModTabs.TAB_PAMRBLOCKS);
+			PowderAndMoreRemasteredModTabs.TAB_PAMR_BLOCKS);
 	public static final RegistryObject<Item> QUINE_COBBLESTONE_STAIRS = block(
-			PowderAndMoreRemasteredModBlocks.QUINE_COBBLESTONE_STAIRS, PowderAndMoreRemasteredModTabs.TAB_PAMRBLOCKS);
+			PowderAndMoreRemasteredModBlocks.QUINE_COBBLESTONE_STAIRS, PowderAndMoreRemasteredModTabs.TAB_PAMR_BLOCKS);
 	public static final RegistryObject<Item> QUINE_COBBLESTONE_SLAB = block(
-			PowderAndMoreRemasteredModBlocks.QUINE_COBBLESTONE_SLAB, PowderAndMoreRemasteredModTabs.TAB_PAMRBLOCKS);
+			PowderAndMoreRemasteredModBlocks.QUINE_COBBLESTONE_SLAB, PowderAndMoreRemasteredModTabs.TAB_PAMR_BLOCKS);
 	public static final RegistryObject<Item> QUINE_COBBLESTONE_WALL = block(
-			PowderAndMoreRemasteredModBlocks.QUINE_COBBLESTONE_WALL, PowderAndMoreRemasteredModTabs.TAB_PAMRBLOCKS);
+			PowderAndMoreRemasteredModBlocks.QUINE_COBBLESTONE_WALL, PowderAndMoreRemasteredModTabs.TAB_PAMR_BLOCKS);
 	public static final RegistryObject<Item> QUINE_ROCK = block(PowderAndMoreRemasteredModBlocks.QUINE_ROCK,
-			PowderAndMoreRemasteredModTabs.TAB_PAMRBLOCKS);
+			PowderAndMoreRemasteredModTabs.TAB_PAMR_BLOCKS);
 	public static final RegistryObject<Item> QUINE_ROCK_STAIRS = block(PowderAndMoreRemasteredModBlocks.QUINE_ROCK_STAIRS,
-			PowderAndMoreRemasteredModTabs.TAB_PAMRBLOCKS);
+			PowderAndMoreRemasteredModTabs.TAB_PAMR_BLOCKS);
 	public static final RegistryObject<Item> QUINE_ROCK_SLAB = block(PowderAndMoreRemasteredModBlocks.QUINE_ROCK_SLAB,
-			PowderAndMoreRemasteredModTabs.TAB_PAMRBLOCKS);
+			PowderAndMoreRemasteredModTabs.TAB_PAMR_BLOCKS);
 	public static final RegistryObject<Item> QUINE_ROCK_BRICKS = block(PowderAndMoreRemasteredModBlocks.QUINE_ROCK_BRICKS,
-			PowderAndMoreRemasteredModTabs.TAB_PAMRBLOCKS);
+			PowderAndMoreRemasteredModTabs.TAB_PAMR_BLOCKS);
 	public static final RegistryObject<Item> CRACKED_QUINE_ROCK_BRICKS = block(
-			PowderAndMoreRemasteredModBlocks.CRACKED_QUINE_ROCK_BRICKS, PowderAndMoreRemasteredModTabs.TAB_PAMRBLOCKS);
+			PowderAndMoreRemasteredModBlocks.CRACKED_QUINE_ROCK_BRICKS, PowderAndMoreRemasteredModTabs.TAB_PAMR_BLOCKS);
 	public static final RegistryObject<Item> CHISELED_QUINE_ROCK_BRICKS = block(
-			PowderAndMoreRemasteredModBlocks.CHISELED_QUINE_ROCK_BRICKS, PowderAndMoreRemasteredModTabs.TAB_PAMRBLOCKS);
+			PowderAndMoreRemasteredModBlocks.CHISELED_QUINE_ROCK_BRICKS, PowderAndMoreRemasteredModTabs.TAB_PAMR_BLOCKS);
 	public static final RegistryObject<Item> ENRAGED_QUINE_ROCK_BRICKS = block(
-			PowderAndMoreRemasteredModBlocks.ENRAGED_QUINE_ROCK_BRICKS, PowderAndMoreRemasteredModTabs.TAB_PAMRBLOCKS);
+			PowderAndMoreRemasteredModBlocks.ENRAGED_QUINE_ROCK_BRICKS, PowderAndMoreRemasteredModTabs.TAB_PAMR_BLOCKS);
 	public static final RegistryObject<Item> QUINE_ROCK_BRICKS_STAIRS = block(
-			PowderAndMoreRemasteredModBlocks.QUINE_ROCK_BRICKS_STAIRS, PowderAndMoreRemasteredModTabs.TAB_PAMRBLOCKS);
+			PowderAndMoreRemasteredModBlocks.QUINE_ROCK_BRICKS_STAIRS, PowderAndMoreRemasteredModTabs.TAB_PAMR_BLOCKS);
 	public static final RegistryObject<Item> QUINE_ROCK_BRICKS_SLAB = block(
-			PowderAndMoreRemasteredModBlocks.QUINE_ROCK_BRICKS_SLAB, PowderAndMoreRemasteredModTabs.TAB_PAMRBLOCKS);
+			PowderAndMoreRemasteredModBlocks.QUINE_ROCK_BRICKS_SLAB, PowderAndMoreRemasteredModTabs.TAB_PAMR_BLOCKS);
 	public static final RegistryObject<Item> QUINE_ROCK_BRICKS_WALL = block(
-			PowderAndMoreRemasteredModBlocks.QUINE_ROCK_BRICKS_WALL, PowderAndMoreRemasteredModTabs.TAB_PAMRBLOCKS);
+			PowderAndMoreRemasteredModBlocks.QUINE_ROCK_BRICKS_WALL, PowderAndMoreRemasteredModTabs.TAB_PAMR_BLOCKS);
 	public static final RegistryObject<Item> QUINE_ROCK_BUTTON = block(PowderAndMoreRemasteredModBlocks.QUINE_ROCK_BUTTON,
-			PowderAndMoreRemasteredModTabs.TAB_PAMRBLOCKS);
+			PowderAndMoreRemasteredModTabs.TAB_PAMR_BLOCKS);
 	public static final RegistryObject<Item> QUINE_ROCK_PRESSURE_PLATE = block(
-			PowderAndMoreRemasteredModBlocks.QUINE_ROCK_PRESSURE_PLATE, PowderAndMoreRemasteredModTabs.TAB_PAMRBLOCKS);
+			PowderAndMoreRemasteredModBlocks.QUINE_ROCK_PRESSURE_PLATE, PowderAndMoreRemasteredModTabs.TAB_PAMR_BLOCKS);
 	public static final RegistryObject<Item> SYCRONITE_BLOCK = block(PowderAndMoreRemasteredModBlocks.SYCRONITE_BLOCK,
-			PowderAndMoreRemasteredModTabs.TAB_PAMRBLOCKS);
+			PowderAndMoreRemasteredModTabs.TAB_PAMR_BLOCKS);
 	public static final RegistryObject<Item> GUNPOWDER_STEEL_BLOCK = block(
-			PowderAndMoreRemasteredModBlocks.GUNPOWDER_STEEL_BLOCK, PowderAndMoreRemasteredModTabs.TAB_PAMRBLOCKS);
+			PowderAndMoreRemasteredModBlocks.GUNPOWDER_STEEL_BLOCK, PowderAndMoreRemasteredModTabs.TAB_PAMR_BLOCKS);
 	public static final RegistryObject<Item> NICKEL_BLOCK = block(PowderAndMoreRemasteredModBlocks.NICKEL_BLOCK,
-			PowderAndMoreRemasteredModTabs.TAB_PAMRBLOCKS);
+			PowderAndMoreRemasteredModTabs.TAB_PAMR_BLOCKS);
 	public static final RegistryObject<Item> ZINC_BLOCK = block(PowderAndMoreRemasteredModBlocks.ZINC_BLOCK,
-			PowderAndMoreRemasteredModTabs.TAB_PAMRBLOCKS);
+			PowderAndMoreRemasteredModTabs.TAB_PAMR_BLOCKS);
 	public static final RegistryObject<Item> BRASS_BLOCK = block(PowderAndMoreRemasteredModBlocks.BRASS_BLOCK,
-			PowderAndMoreRemasteredModTabs.TAB_PAMRBLOCKS);
+			PowderAndMoreRemasteredModTabs.TAB_PAMR_BLOCKS);
 	public static final RegistryObject<Item> BARBERRY_SAPLING = block(PowderAndMoreRemasteredModBlocks.BARBERRY_SAPLING,
-			PowderAndMoreRemasteredModTabs.TAB_PAMRBLOCKS);
+			PowderAndMoreRemasteredModTabs.TAB_PAMR_BLOCKS);
 	public static final RegistryObject<Item> NETHERMAUNTIS = block(PowderAndMoreRemasteredModBlocks.NETHERMAUNTIS,
-			PowderAndMoreRemasteredModTabs.TAB_PAMRBLOCKS);
+			PowderAndMoreRemasteredModTabs.TAB_PAMR_BLOCKS);
 	public static final RegistryObject<Item> PURIFIED_ROSE = block(PowderAndMoreRemasteredModBlocks.PURIFIED_ROSE,
-			PowderAndMoreRemasteredModTabs.TAB_PAMRBLOCKS);
+			PowderAndMoreRemasteredModTabs.TAB_PAMR_BLOCKS);
 	public static final RegistryObject<Item> QUINE_GRASS = block(PowderAndMoreRemasteredModBlocks.QUINE_GRASS,
-			PowderAndMoreRemasteredModTabs.TAB_PAMRBLOCKS);
+			PowderAndMoreRemasteredModTabs.TAB_PAMR_BLOCKS);
 	public static final RegistryObject<Item> CROWBAR = REGISTRY.register("crowbar", () -> new CrowbarItem());
 	public static final RegistryObject<Item> SAW = REGISTRY.register("saw", () -> new SawItem());
 	public static final RegistryObject<Item> QUINE_WAND = REGISTRY.register("quine_wand", () -> new QuineWandItem());
@@ -739,13 +775,6 @@ public class PowderAndMoreRemasteredModItems {
 			"gunpowder_steel_armor_leggings", () -> new GunpowderSteelArmorItem.Leggings());
 	public static final RegistryObject<Item> GUNPOWDER_STEEL_ARMOR_BOOTS = REGISTRY.register(
 			"gunpowder_steel_armor_boots", () -> new GunpowderSteelArmorItem.Boots());
-	/**
-	 * These two block items are put in the TAB_PAMR_OTHER_MODS tab instead of the blocks tab.
-	 */
-	public static final RegistryObject<Item> STEEL_CAPACITOR = block(PowderAndMoreRemasteredModBlocks.STEEL_CAPACITOR,
-			PowderAndMoreRemasteredModTabs.TAB_PAMR_OTHER_MODS);
-	public static final RegistryObject<Item> STEEL_TANK = block(PowderAndMoreRemasteredModBlocks.STEEL_TANK,
-			PowderAndMoreRemasteredModTabs.TAB_PAMR_OTHER_MODS);
 	public static final RegistryObject<Item> POLISHED_SYCRONITE = REGISTRY.register("polished_sycronite",
 			() -> new PolishedSycroniteItem());
 	public static final RegistryObject<Item> SYCRONITE_BULB = REGISTRY.register("sycronite_bulb",
@@ -774,6 +803,157 @@ public class PowderAndMoreRemasteredModItems {
 			"debug_floral_medicine_icon", () -> new DebugFloralMedicineIconItem());
 	public static final RegistryObject<Item> DEBUG_POWDERFUL_KITCHEN_ADVANCEMENT_ICON = REGISTRY.register(
 			"debug_powderful_kitchen_advancement_icon", () -> new DebugPowderfulKitchenAdvancementIconItem());
+	public static final RegistryObject<Item> GUNPOWDER_STEEL_INGOT = REGISTRY.register("gunpowder_steel_ingot",
+			() -> new GunpowderSteelIngotItem());
+	public static final RegistryObject<Item> GUNPOWDER_STEEL_PLATE = REGISTRY.register("gunpowder_steel_plate",
+			() -> new GunpowderSteelPlateItem());
+	public static final RegistryObject<Item> GUNPOWDER_STEEL_POWDER = REGISTRY.register("gunpowder_steel_powder",
+			() -> new GunpowderSteelPowderItem());
+	public static final RegistryObject<Item> HALF_EMPTY_DESTILLATOR = REGISTRY.register("half_empty_destillator",
+			() -> new HalfEmptyDestillatorItem());
+	public static final RegistryObject<Item> HALF_FULL_DESTILLATOR = REGISTRY.register("half_full_destillator",
+			() -> new HalfFullDestillatorItem());
+	public static final RegistryObject<Item> HEAVY_CANNON_BALL = REGISTRY.register("heavy_cannon_ball",
+			() -> new HeavyCannonBallItem());
+	public static final RegistryObject<Item> HELIUM = REGISTRY.register("helium", () -> new HeliumItem());
+	public static final RegistryObject<Item> HEMOGLYPHER_DIGGER = REGISTRY.register("hemoglypher_digger",
+			() -> new HemoglypherDiggerItem());
+	public static final RegistryObject<Item> SAILING_SCROLL = REGISTRY.register("sailing_scroll", () -> new SailingScrollItem());
+	public static final RegistryObject<Item> SALAMI = REGISTRY.register("salami", () -> new SalamiItem());
+	public static final RegistryObject<Item> SALT_BAG = REGISTRY.register("salt_bag", () -> new SaltBagItem());
+	public static final RegistryObject<Item> SALT = REGISTRY.register("salt", () -> new SaltItem());
+	public static final RegistryObject<Item> SAUSAGE = REGISTRY.register("sausage", () -> new SausageItem());
+	public static final RegistryObject<Item> SCOLDED_MEAT = REGISTRY.register("scolded_meat", () -> new ScoldedMeatItem());
+	public static final RegistryObject<Item> SCROLL = REGISTRY.register("scroll", () -> new ScrollItem());
+	public static final RegistryObject<Item> SCULPTING_SCROLL = REGISTRY.register("sculpting_scroll",
+			() -> new SculptingScrollItem());
+	public static final RegistryObject<Item> SIEVE = REGISTRY.register("sieve", () -> new SieveItem());
+	public static final RegistryObject<Item> SIEVE_MESH = REGISTRY.register("sieve_mesh", () -> new SieveMeshItem());
+	public static final RegistryObject<Item> SILENCER_UPGRADE_CHIP = REGISTRY.register("silencer_upgrade_chip",
+			() -> new SilencerUpgradeChipItem());
+	public static final RegistryObject<Item> SILICON = REGISTRY.register("silicon", () -> new SiliconItem());
+	public static final RegistryObject<Item> SILICON_PLATE = REGISTRY.register("silicon_plate", () -> new SiliconPlateItem());
+	public static final RegistryObject<Item> SMORE = REGISTRY.register("smore", () -> new SmoreItem());
+	public static final RegistryObject<Item> SPRING_BLUEPRINT = REGISTRY.register("spring_blueprint",
+			() -> new SpringBlueprintItem());
+	public static final RegistryObject<Item> SPRING = REGISTRY.register("spring", () -> new SpringItem());
+	public static final RegistryObject<Item> STACK_EJECTOR_UPGRADE_CHIP = REGISTRY.register("stack_ejector_upgrade_chip",
+			() -> new StackEjectorUpgradeChipItem());
+	public static final RegistryObject<Item> STONING_AIRSHIP_CLASS_KIT = REGISTRY.register("stoning_airship_class_kit",
+			() -> new StoningAirshipClassKitItem());
+	public static final RegistryObject<Item> STORAGE_AIRSHIP_CLASS_KIT = REGISTRY.register("storage_airship_class_kit",
+			() -> new StorageAirshipClassKitItem());
+	public static final RegistryObject<Item> STORAGE_SCROLL = REGISTRY.register("storage_scroll", () -> new StorageScrollItem());
+	public static final RegistryObject<Item> STUN_STICK = REGISTRY.register("stun_stick", () -> new StunStickItem());
+	public static final RegistryObject<Item> STURDY_BLASTPROOF_SHEET = REGISTRY.register("sturdy_blastproof_sheet",
+			() -> new SturdyBlastproofSheetItem());
+	public static final RegistryObject<Item> WHITE_CHOCOLATE = REGISTRY.register("white_chocolate",
+			() -> new WhiteChocolateItem());
+	public static final RegistryObject<Item> WHITE_CHOCOLATE_GLAZED_SWEET_BERRY_RAISANS = REGISTRY.register("white_chocolate_glazed_sweet_berry_raisans",
+			() -> new WhiteChocolateGlazedSweetBerryRaisansItem());
+	public static final RegistryObject<Item> WHITE_CHOCOLATE_TEACAKE = REGISTRY.register("white_chocolate_teacake",
+			() -> new WhiteChocolateTeacakeItem());
+	public static final RegistryObject<Item> WOOD_FRAME = REGISTRY.register("wood_frame", () -> new WoodFrameItem());
+	public static final RegistryObject<Item> WOOL_BALLOON = REGISTRY.register("wool_balloon", () -> new WoolBalloonItem());
+	public static final RegistryObject<Item> WRITING_UTENSILS = REGISTRY.register("writing_utensils",
+			() -> new WritingUtensilsItem());
+	public static final RegistryObject<Item> ZINC_PLATE = REGISTRY.register("zinc_plate", () -> new ZincPlateItem());
+	public static final RegistryObject<Item> HEMOGLYPHER_ARMOR_HELMET = REGISTRY.register("hemoglypher_armor_helmet",
+			() -> new HemoglypherArmorItem.Helmet());
+	public static final RegistryObject<Item> HEMOGLYPHER_ARMOR_CHESTPLATE = REGISTRY.register("hemoglypher_armor_chestplate",
+			() -> new HemoglypherArmorItem.Chestplate());
+	public static final RegistryObject<Item> HEMOGLYPHER_ARMOR_LEGGINGS = REGISTRY.register("hemoglypher_armor_leggings",
+			() -> new HemoglypherArmorItem.Leggings());
+	public static final RegistryObject<Item> HEMOGLYPHER_ARMOR_BOOTS = REGISTRY.register("hemoglypher_armor_boots",
+			() -> new HemoglypherArmorItem.Boots());
+	public static final RegistryObject<Item> METHANE = REGISTRY.register("methane",
+			() -> new Item(new Item.Properties().m_41491_(PowderAndMoreRemasteredModTabs.TAB_PAMR_MISC)));
+	public static final RegistryObject<Item> PROPANE = REGISTRY.register("propane",
+			() -> new Item(new Item.Properties().m_41491_(PowderAndMoreRemasteredModTabs.TAB_PAMR_MISC)));
+	public static final RegistryObject<Item> ETHANE = REGISTRY.register("ethane",
+			() -> new Item(new Item.Properties().m_41491_(PowderAndMoreRemasteredModTabs.TAB_PAMR_MISC)));
+	public static final RegistryObject<Item> HYDROGEN_SULFIDE = REGISTRY.register("hydrogen_sulfide",
+			() -> new Item(new Item.Properties().m_41491_(PowderAndMoreRemasteredModTabs.TAB_PAMR_MISC)));
+	public static final RegistryObject<Item> MUTE_UPGRADE_CHIP = REGISTRY.register("mute_upgrade_chip",
+			() -> new Item(new Item.Properties().m_41491_(PowderAndMoreRemasteredModTabs.TAB_PAMR_MISC)));
+	public static final RegistryObject<Item> EJECTOR_UPGRADE_CHIP = REGISTRY.register("ejector_upgrade_chip",
+			() -> new Item(new Item.Properties().m_41491_(PowderAndMoreRemasteredModTabs.TAB_PAMR_MISC)));
+	public static final RegistryObject<Item> CONFIGURED_EJECTOR_UPGRADE_CHIP = REGISTRY.register("configured_ejector_upgrade_chip",
+			() -> new Item(new Item.Properties().m_41491_(PowderAndMoreRemasteredModTabs.TAB_PAMR_MISC)));
+	public static final RegistryObject<Item> BEAMING_DUST = REGISTRY.register("beaming_dust",
+			() -> new Item(new Item.Properties().m_41491_(PowderAndMoreRemasteredModTabs.TAB_PAMR_MISC)));
+	public static final RegistryObject<Item> OVERWORLD_BEAMING_CHIP = REGISTRY.register("overworld_beaming_chip",
+			() -> new Item(new Item.Properties().m_41491_(PowderAndMoreRemasteredModTabs.TAB_PAMR_MISC)));
+	public static final RegistryObject<Item> NETHER_BEAMING_CHIP = REGISTRY.register("nether_beaming_chip",
+			() -> new Item(new Item.Properties().m_41491_(PowderAndMoreRemasteredModTabs.TAB_PAMR_MISC)));
+	public static final RegistryObject<Item> END_BEAMING_CHIP = REGISTRY.register("end_beaming_chip",
+			() -> new Item(new Item.Properties().m_41491_(PowderAndMoreRemasteredModTabs.TAB_PAMR_MISC)));
+	public static final RegistryObject<Item> QUINES_BEAMING_CHIP = REGISTRY.register("quines_beaming_chip",
+			() -> new Item(new Item.Properties().m_41491_(PowderAndMoreRemasteredModTabs.TAB_PAMR_MISC)));
+	public static final RegistryObject<Item> ASTEROID_BELT_BEAMING_CHIP = REGISTRY.register("asteroid_belt_beaming_chip",
+			() -> new Item(new Item.Properties().m_41491_(PowderAndMoreRemasteredModTabs.TAB_PAMR_MISC)));
+	public static final RegistryObject<Item> MOON_BEAMING_CHIP = REGISTRY.register("moon_beaming_chip",
+			() -> new Item(new Item.Properties().m_41491_(PowderAndMoreRemasteredModTabs.TAB_PAMR_MISC)));
+	public static final RegistryObject<Item> MARS_BEAMING_CHIP = REGISTRY.register("mars_beaming_chip",
+			() -> new Item(new Item.Properties().m_41491_(PowderAndMoreRemasteredModTabs.TAB_PAMR_MISC)));
+	public static final RegistryObject<Item> BURTRIXE_BEAMING_CHIP = REGISTRY.register("burtrixe_beaming_chip",
+			() -> new Item(new Item.Properties().m_41491_(PowderAndMoreRemasteredModTabs.TAB_PAMR_MISC)));
+	public static final RegistryObject<Item> METHANOL_DROP = REGISTRY.register("methanol_drop",
+			() -> new Item(new Item.Properties().m_41491_(PowderAndMoreRemasteredModTabs.TAB_PAMR_MISC)));
+	public static final RegistryObject<Item> ETHANOL_DROP = REGISTRY.register("ethanol_drop",
+			() -> new Item(new Item.Properties().m_41491_(PowderAndMoreRemasteredModTabs.TAB_PAMR_MISC)));
+	public static final RegistryObject<Item> PROPANOL_DROP = REGISTRY.register("propanol_drop",
+			() -> new Item(new Item.Properties().m_41491_(PowderAndMoreRemasteredModTabs.TAB_PAMR_MISC)));
+	public static final RegistryObject<Item> WATER_DROP = REGISTRY.register("water_drop",
+			() -> new Item(new Item.Properties().m_41491_(PowderAndMoreRemasteredModTabs.TAB_PAMR_MISC)));
+	public static final RegistryObject<Item> DISTORTIONED_COAL = REGISTRY.register("distortioned_coal",
+			() -> new Item(new Item.Properties().m_41491_(PowderAndMoreRemasteredModTabs.TAB_PAMR_MISC)));
+	public static final RegistryObject<Item> HEMOGLYPHER = REGISTRY.register("hemoglypher",
+			() -> new Item(new Item.Properties().m_41491_(PowderAndMoreRemasteredModTabs.TAB_PAMR_MISC)));
+	public static final RegistryObject<Item> LIME_OSSEOUS_PORCELAIN = REGISTRY.register("lime_osseous_porcelain",
+			() -> new Item(new Item.Properties().m_41491_(PowderAndMoreRemasteredModTabs.TAB_PAMR_MISC)));
+	public static final RegistryObject<Item> CHARGED_BACK_BEAMER = REGISTRY.register("charged_back_beamer",
+			() -> new Item(new Item.Properties().m_41491_(PowderAndMoreRemasteredModTabs.TAB_PAMR_TOOLS).m_41487_(1)));
+	public static final RegistryObject<Item> DISTORTION_TRACKER = REGISTRY.register("distortion_tracker",
+			() -> new Item(new Item.Properties().m_41491_(PowderAndMoreRemasteredModTabs.TAB_PAMR_TOOLS).m_41487_(1)));
+	public static final RegistryObject<Item> ADVANCED_DESTORTION_TRACKER = REGISTRY.register("advanced_destortion_tracker",
+			() -> new Item(new Item.Properties().m_41491_(PowderAndMoreRemasteredModTabs.TAB_PAMR_TOOLS).m_41487_(1)));
+	public static final RegistryObject<Item> ALMOST_FULL_DESTILLATOR = REGISTRY.register("almost_full_destillator",
+			() -> new Item(new Item.Properties().m_41491_(PowderAndMoreRemasteredModTabs.TAB_PAMR_TOOLS).m_41487_(1)));
+	public static final RegistryObject<Item> HALF_FULL_WRITING_UTENSILS = REGISTRY.register("half_full_writing_utensils",
+			() -> new Item(new Item.Properties().m_41491_(PowderAndMoreRemasteredModTabs.TAB_PAMR_TOOLS).m_41487_(1)));
+	public static final RegistryObject<Item> GAS_PUMP = block(PowderAndMoreRemasteredModBlocks.GAS_PUMP,
+			PowderAndMoreRemasteredModTabs.TAB_PAMR_BLOCKS);
+	public static final RegistryObject<Item> BEAMER = block(PowderAndMoreRemasteredModBlocks.BEAMER,
+			PowderAndMoreRemasteredModTabs.TAB_PAMR_BLOCKS);
+	public static final RegistryObject<Item> CRATE = block(PowderAndMoreRemasteredModBlocks.CRATE,
+			PowderAndMoreRemasteredModTabs.TAB_PAMR_BLOCKS);
+	public static final RegistryObject<Item> ROPED_CRATE = block(PowderAndMoreRemasteredModBlocks.ROPED_CRATE,
+			PowderAndMoreRemasteredModTabs.TAB_PAMR_BLOCKS);
+	public static final RegistryObject<Item> DISTORTION_ANCHOR = block(PowderAndMoreRemasteredModBlocks.DISTORTION_ANCHOR,
+			PowderAndMoreRemasteredModTabs.TAB_PAMR_BLOCKS);
+	public static final RegistryObject<Item> ADVANCED_DISTORTION_ANCHOR = block(PowderAndMoreRemasteredModBlocks.ADVANCED_DISTORTION_ANCHOR,
+			PowderAndMoreRemasteredModTabs.TAB_PAMR_BLOCKS);
+	public static final RegistryObject<Item> MOLTEN_CORE = block(PowderAndMoreRemasteredModBlocks.MOLTEN_CORE,
+			PowderAndMoreRemasteredModTabs.TAB_PAMR_BLOCKS);
+	public static final RegistryObject<Item> PLAIN_CONCRETE_POWDER = block(PowderAndMoreRemasteredModBlocks.PLAIN_CONCRETE_POWDER,
+			PowderAndMoreRemasteredModTabs.TAB_PAMR_BLOCKS);
+	public static final RegistryObject<Item> BURNABLE_GREASE = block(PowderAndMoreRemasteredModBlocks.BURNABLE_GREASE,
+			PowderAndMoreRemasteredModTabs.TAB_PAMR_BLOCKS);
+	public static final RegistryObject<Item> NETTLE = block(PowderAndMoreRemasteredModBlocks.NETTLE,
+			PowderAndMoreRemasteredModTabs.TAB_PAMR_MISC);
+	public static final RegistryObject<Item> LAVENDER = block(PowderAndMoreRemasteredModBlocks.LAVENDER,
+			PowderAndMoreRemasteredModTabs.TAB_PAMR_MISC);
+	public static final RegistryObject<Item> MAPLE_SAPLING = block(PowderAndMoreRemasteredModBlocks.MAPLE_SAPLING,
+			PowderAndMoreRemasteredModTabs.TAB_PAMR_MISC);
+	public static final RegistryObject<Item> GINGER_PLANT_STAGE_0 = block(PowderAndMoreRemasteredModBlocks.GINGER_PLANT_STAGE_0,
+			PowderAndMoreRemasteredModTabs.TAB_PAMR_MISC);
+	public static final RegistryObject<Item> HOPS_BUSH_STAGE_0 = block(PowderAndMoreRemasteredModBlocks.HOPS_BUSH_STAGE_0,
+			PowderAndMoreRemasteredModTabs.TAB_PAMR_MISC);
+	public static final RegistryObject<Item> TOMATO_BUSH_STAGE_0 = block(PowderAndMoreRemasteredModBlocks.TOMATO_BUSH_STAGE_0,
+			PowderAndMoreRemasteredModTabs.TAB_PAMR_MISC);
+	public static final RegistryObject<Item> ZEBRA_ROOT_PLANT_STAGE_1 = block(PowderAndMoreRemasteredModBlocks.ZEBRA_ROOT_PLANT_STAGE_1,
+			PowderAndMoreRemasteredModTabs.TAB_PAMR_MISC);
 
 	/**
 	 * Registers a BlockItem named after the block's registry path. getId() only needs the name the

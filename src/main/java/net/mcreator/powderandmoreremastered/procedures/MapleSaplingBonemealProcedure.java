@@ -7,9 +7,9 @@ import net.minecraft.world.level.LevelAccessor;
 
 public class MapleSaplingBonemealProcedure {
 	public static void execute(LevelAccessor world, double x, double y, double z) {
-		// This roll uses a different random helper from the crop procedures. Growth is delegated
-		// only when the result is exactly 1.
-		if (1 == Mth.m_14064_(new Random(), 1, 3)) {
+		// An inclusive integer roll from 1 to 3, as in the crop procedures: growth is delegated
+		// one time in three.
+		if (1 == Mth.m_14072_(new Random(), 1, 3)) {
 			MapleSaplinggrowProcedure.execute(world, x, y, z);
 		}
 	}

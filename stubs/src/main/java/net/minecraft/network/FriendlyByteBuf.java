@@ -1,64 +1,37 @@
-// Stand-in for Minecraft's FriendlyByteBuf: a byte buffer that messages are written to and read back from.
+// Stand-in for Minecraft's FriendlyByteBuf: a Netty buffer that messages are written to and read back from.
 package net.minecraft.network;
 
-import java.io.ByteArrayInputStream;
-import java.io.ByteArrayOutputStream;
-import java.io.DataInputStream;
-import java.io.DataOutputStream;
-import java.io.IOException;
-import java.io.UncheckedIOException;
+import io.netty.buffer.ByteBuf;
+import io.netty.buffer.Unpooled;
 import net.minecraft.core.BlockPos;
 
 public class FriendlyByteBuf {
-	private final ByteArrayOutputStream bytes = new ByteArrayOutputStream();
-	private final DataOutputStream out = new DataOutputStream(bytes);
-	private DataInputStream in;
+	private final ByteBuf source;
 
-	private DataInputStream in() {
-		if (in == null)
-			in = new DataInputStream(new ByteArrayInputStream(bytes.toByteArray()));
-		return in;
+	public FriendlyByteBuf(ByteBuf source) {
+		this.source = source;
 	}
 
-	private interface Read<T> {
-		T read(DataInputStream in) throws IOException;
-	}
-
-	private interface Write {
-		void write(DataOutputStream out) throws IOException;
-	}
-
-	private <T> T read(Read<T> r) {
-		try {
-			return r.read(in());
-		} catch (IOException e) {
-			throw new UncheckedIOException(e);
-		}
-	}
-
-	private FriendlyByteBuf write(Write w) {
-		try {
-			w.write(out);
-		} catch (IOException e) {
-			throw new UncheckedIOException(e);
-		}
-		return this;
+	public FriendlyByteBuf() {
+		this(Unpooled.buffer());
 	}
 
 	public FriendlyByteBuf writeInt(int value) {
-		return write(o -> o.writeInt(value));
+		source.writeInt(value);
+		return this;
 	}
 
 	public int readInt() {
-		return read(DataInputStream::readInt);
+		return source.readInt();
 	}
 
 	public FriendlyByteBuf writeDouble(double value) {
-		return write(o -> o.writeDouble(value));
+		source.writeDouble(value);
+		return this;
 	}
 
 	public double readDouble() {
-		return read(DataInputStream::readDouble);
+		return source.readDouble();
 	}
 
 	public FriendlyByteBuf m_130064_(BlockPos pos) {

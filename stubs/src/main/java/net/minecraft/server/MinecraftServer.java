@@ -1,21 +1,107 @@
-// Stand-in for Minecraft's MinecraftServer: the integrated server with one level per dimension.
+// Stand-in for Minecraft's MinecraftServer: the integrated server, with one level per dimension
+// (overworld, nether, end and every data/<ns>/dimension/*.json on the class path).
 package net.minecraft.server;
 
+import java.io.IOException;
+import java.io.UncheckedIOException;
+import java.net.JarURLConnection;
+import java.net.URISyntaxException;
+import java.net.URL;
+import java.nio.file.Files;
+import java.nio.file.Path;
+import java.nio.file.Paths;
+import java.util.ArrayList;
+import java.util.Collections;
+import java.util.Enumeration;
 import java.util.LinkedHashMap;
+import java.util.List;
 import java.util.Map;
+import java.util.jar.JarFile;
+import java.util.regex.Matcher;
+import java.util.regex.Pattern;
+import java.util.stream.Stream;
+import javax.annotation.Nullable;
+import net.minecraft.client.Minecraft;
+import net.minecraft.client.multiplayer.ClientLevel;
+import net.minecraft.client.player.LocalPlayer;
+import net.minecraft.commands.CommandSourceStack;
+import net.minecraft.commands.Commands;
+import net.minecraft.core.Registry;
+import net.minecraft.core.RegistryAccess;
 import net.minecraft.resources.ResourceKey;
+import net.minecraft.resources.ResourceLocation;
 import net.minecraft.server.level.ServerLevel;
+import net.minecraft.server.level.ServerPlayer;
+import net.minecraft.server.players.PlayerList;
 import net.minecraft.world.level.Level;
+import net.minecraftforge.common.MinecraftForge;
+import net.minecraftforge.common.VillagerTradingManager;
+import net.minecraftforge.event.server.ServerAboutToStartEvent;
+import net.minecraftforge.event.entity.player.PlayerEvent;
+import net.minecraft.world.level.levelgen.WorldGenSettings;
+import net.minecraft.world.level.storage.WorldData;
 
 public class MinecraftServer {
+	private static final Pattern DIMENSION_FILE = Pattern.compile("data/([^/]+)/dimension/([^/]+)\\.json");
+	private static MinecraftServer current;
 	private final Map<ResourceKey<Level>, ServerLevel> levels = new LinkedHashMap<>();
+	private final PlayerList playerList = new PlayerList();
+	private final ServerAdvancementManager advancements = new ServerAdvancementManager();
+	private final Commands commands = new Commands();
 	private int tickCount;
+	private final RegistryAccess registryAccess = RegistryAccess.builtinCopy();
+	private final WorldGenSettings worldGenSettings = new WorldGenSettings(registryAccess);
 
-	public MinecraftServer() {
-		for (ResourceKey<Level> key : java.util.List.of(Level.f_46428_, Level.f_46429_, Level.f_46430_))
+	protected MinecraftServer() {
+		List<ResourceKey<Level>> keys = new ArrayList<>(List.of(Level.f_46428_, Level.f_46429_, Level.f_46430_));
+		for (ResourceLocation id : dataDimensions())
+			keys.add(ResourceKey.m_135785_(Registry.f_122819_, id));
+		for (ResourceKey<Level> key : keys)
 			levels.put(key, new ServerLevel(this, key));
 	}
 
+	public RegistryAccess m_206579_() {
+		return registryAccess;
+	}
+
+	public WorldData m_129910_() {
+		return () -> worldGenSettings;
+	}
+
+	/** Starts the integrated server: its levels, then the server events the mod listens to, then one player logs in. */
+	public static MinecraftServer start() {
+		current = new MinecraftServer();
+		MinecraftForge.EVENT_BUS.post(new ServerAboutToStartEvent(current));
+		VillagerTradingManager.loadTrades();
+		ServerPlayer player = new ServerPlayer(current, current.m_129783_());
+		current.playerList.m_11314_().add(player);
+		current.m_129783_().m_7967_(player);
+		Minecraft.m_91087_().f_91074_ = new LocalPlayer(new ClientLevel(Level.f_46428_));
+		MinecraftForge.EVENT_BUS.post(new PlayerEvent.PlayerLoggedInEvent(player));
+		return current;
+	}
+
+	/** The player of this machine's client: the one player of the running server. */
+	@Nullable
+	public static ServerPlayer clientPlayer() {
+		return current == null || current.playerList.m_11314_().isEmpty() ? null : current.playerList.m_11314_().get(0);
+	}
+
+	public PlayerList m_6846_() {
+		return playerList;
+	}
+
+	public ServerAdvancementManager m_129889_() {
+		return advancements;
+	}
+
+	/** The running integrated server, if one was started. */
+	@Nullable
+	public static MinecraftServer current() {
+		return current;
+	}
+
+	@Nullable
 	public ServerLevel m_129880_(ResourceKey<Level> key) {
 		return levels.get(key);
 	}
@@ -28,14 +114,18 @@ public class MinecraftServer {
 		return levels.values();
 	}
 
-	/** Starts the integrated server: its levels, then the server events the mod listens to. */
-	public static MinecraftServer start() {
-		return new MinecraftServer();
+	public Commands m_129892_() {
+		return commands;
+	}
+
+	/** The console's source: the overworld, permission level 4, messages printed. */
+	public CommandSourceStack m_129893_() {
+		return new CommandSourceStack((message, sender) -> System.out.println(message.getString()), m_129783_(), 4);
 	}
 
 	/** Runs one console line as a command. */
 	public void runConsoleCommand(String line) {
-		System.out.println("Unknown command: " + line);
+		commands.m_82117_(m_129893_(), line);
 	}
 
 	/** One server tick: every level ticks. */
@@ -43,9 +133,42 @@ public class MinecraftServer {
 		tickCount++;
 		for (ServerLevel level : levels.values())
 			level.tick();
+		Minecraft.m_91087_().m_91398_();
 	}
 
 	public int m_129921_() {
 		return tickCount;
+	}
+
+	private static List<ResourceLocation> dataDimensions() {
+		List<ResourceLocation> ids = new ArrayList<>();
+		try {
+			Enumeration<URL> roots = MinecraftServer.class.getClassLoader().getResources("data");
+			while (roots.hasMoreElements()) {
+				URL root = roots.nextElement();
+				List<String> names = new ArrayList<>();
+				if (root.getProtocol().equals("jar")) {
+					try (JarFile jar = ((JarURLConnection) root.openConnection()).getJarFile()) {
+						jar.stream().forEach(e -> names.add(e.getName()));
+					}
+				} else {
+					Path dir = Paths.get(root.toURI()).getParent();
+					try (Stream<Path> files = Files.walk(dir.resolve("data"))) {
+						files.forEach(p -> names.add(dir.relativize(p).toString().replace('\\', '/')));
+					}
+				}
+				for (String name : names) {
+					Matcher m = DIMENSION_FILE.matcher(name);
+					if (m.matches())
+						ids.add(new ResourceLocation(m.group(1), m.group(2)));
+				}
+			}
+		} catch (IOException e) {
+			throw new UncheckedIOException(e);
+		} catch (URISyntaxException e) {
+			throw new IllegalStateException(e);
+		}
+		Collections.sort(ids);
+		return ids;
 	}
 }

@@ -29,6 +29,7 @@ public class EventBus implements IEventBus {
 			SubscribeEvent sub = m.getAnnotation(SubscribeEvent.class);
 			if (sub == null || Modifier.isStatic(m.getModifiers()) != statics || m.getParameterCount() != 1)
 				continue;
+			m.setAccessible(true);
 			Class<?> generic = null;
 			Type p = m.getGenericParameterTypes()[0];
 			if (p instanceof ParameterizedType pt && GenericEvent.class.isAssignableFrom(m.getParameterTypes()[0]))

@@ -12,10 +12,21 @@ import java.nio.file.Path;
 import java.nio.file.Paths;
 import java.util.ArrayList;
 import java.util.Collections;
+import java.util.HashMap;
 import java.util.List;
+import java.util.Map;
 import java.util.jar.JarFile;
 import java.util.stream.Stream;
+import net.minecraft.client.model.geom.EntityModelSet;
+import net.minecraft.client.model.geom.LayerDefinitions;
+import net.minecraft.client.renderer.entity.EntityRenderer;
+import net.minecraft.client.renderer.entity.EntityRendererProvider;
+import net.minecraft.client.renderer.entity.EntityRenderers;
+import net.minecraft.world.entity.EntityType;
+import net.minecraftforge.client.event.EntityRenderersEvent;
+import net.minecraftforge.client.event.ParticleFactoryRegisterEvent;
 import net.minecraftforge.common.MinecraftForge;
+import net.minecraftforge.event.entity.EntityAttributeCreationEvent;
 import net.minecraftforge.event.RegistryEvent;
 import net.minecraftforge.eventbus.api.Event;
 import net.minecraftforge.eventbus.api.IEventBus;
@@ -33,6 +44,8 @@ public class ModLoader {
 	public final Object mod;
 	public final IEventBus modBus;
 	public final List<Class<?>> subscribers = new ArrayList<>();
+	/** Each entity type's renderer, built through its provider once the layers are registered. */
+	public final Map<EntityType<?>, EntityRenderer<?>> entityRenderers = new HashMap<>();
 
 	private ModLoader(String modId, Object mod, IEventBus modBus) {
 		this.modId = modId;
@@ -76,8 +89,13 @@ public class ModLoader {
 			}
 			for (IForgeRegistry<?> registry : ForgeRegistries.all())
 				modBus.post(new RegistryEvent.Register<>(registry));
+			loader.fire(new EntityAttributeCreationEvent());
 			loader.fire(new FMLCommonSetupEvent());
 			loader.fire(new FMLClientSetupEvent());
+			loader.fire(new EntityRenderersEvent.RegisterLayerDefinitions());
+			loader.fire(new EntityRenderersEvent.RegisterRenderers());
+			loader.entityRenderers.putAll(EntityRenderers.m_174049_(new EntityRendererProvider.Context(new EntityModelSet(LayerDefinitions.m_171110_()))));
+			loader.fire(new ParticleFactoryRegisterEvent());
 			return loader;
 		} catch (ReflectiveOperationException e) {
 			throw new IllegalStateException("Loading the mod failed", e.getCause() != null ? e.getCause() : e);

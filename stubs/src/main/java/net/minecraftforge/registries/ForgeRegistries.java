@@ -12,6 +12,7 @@ import net.minecraft.world.level.biome.Biome;
 import net.minecraft.world.level.block.Block;
 import net.minecraft.world.level.block.entity.BlockEntityType;
 import net.minecraft.world.level.levelgen.feature.Feature;
+import net.minecraft.world.level.levelgen.feature.treedecorators.TreeDecoratorType;
 import net.minecraft.world.level.material.Fluid;
 
 public class ForgeRegistries {
@@ -26,10 +27,11 @@ public class ForgeRegistries {
 	public static final IForgeRegistry<Motive> PAINTING_TYPES = new ForgeRegistry<>(Motive.class, "motive");
 	public static final IForgeRegistry<Feature<?>> FEATURES = new ForgeRegistry<Feature<?>>(ForgeRegistries.<Feature<?>>type(Feature.class), "worldgen/feature");
 	public static final IForgeRegistry<Biome> BIOMES = new ForgeRegistry<>(Biome.class, "worldgen/biome");
+	public static final IForgeRegistry<TreeDecoratorType<?>> TREE_DECORATOR_TYPES = new ForgeRegistry<TreeDecoratorType<?>>(ForgeRegistries.<TreeDecoratorType<?>>type(TreeDecoratorType.class), "worldgen/tree_decorator_type");
 
 	/** Blocks first, then items, then the rest, as Forge fires the register events. */
 	public static List<IForgeRegistry<?>> all() {
-		return List.of(BLOCKS, ITEMS, FLUIDS, SOUND_EVENTS, PARTICLE_TYPES, ENTITIES, BLOCK_ENTITIES, CONTAINERS, PAINTING_TYPES, FEATURES, BIOMES);
+		return List.of(BLOCKS, ITEMS, FLUIDS, SOUND_EVENTS, PARTICLE_TYPES, ENTITIES, BLOCK_ENTITIES, CONTAINERS, PAINTING_TYPES, FEATURES, TREE_DECORATOR_TYPES, BIOMES);
 	}
 
 	@SuppressWarnings("unchecked")

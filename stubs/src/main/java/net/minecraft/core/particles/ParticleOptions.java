@@ -1,5 +1,6 @@
-// Stand-in for Minecraft's ParticleOptions.
+// Stand-in for Minecraft's ParticleOptions: a particle type with its settings.
 package net.minecraft.core.particles;
 
 public interface ParticleOptions {
+	ParticleType<?> m_6012_();
 }

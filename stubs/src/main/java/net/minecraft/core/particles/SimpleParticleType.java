@@ -8,6 +8,11 @@ public class SimpleParticleType extends ParticleType<SimpleParticleType> impleme
 		this.overrideLimiter = overrideLimiter;
 	}
 
+	@Override
+	public SimpleParticleType m_6012_() {
+		return this;
+	}
+
 	public boolean m_123742_() {
 		return overrideLimiter;
 	}

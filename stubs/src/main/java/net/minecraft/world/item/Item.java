@@ -1,7 +1,148 @@
-// Stand-in for Minecraft's Item: a registry entry.
+// Stand-in for Minecraft's Item: a registry entry holding the properties it was built with.
 package net.minecraft.world.item;
 
+import java.util.HashMap;
+import java.util.Map;
+import javax.annotation.Nullable;
+import net.minecraft.world.entity.Entity;
+import net.minecraft.world.entity.EquipmentSlot;
+import net.minecraft.world.entity.LivingEntity;
+import net.minecraft.world.food.FoodProperties;
+import net.minecraft.world.level.ItemLike;
+import net.minecraft.world.level.Level;
+import net.minecraft.world.level.block.Block;
 import net.minecraftforge.registries.ForgeRegistryEntry;
 
-public class Item extends ForgeRegistryEntry<Item> {
+public class Item extends ForgeRegistryEntry<Item> implements ItemLike {
+	/** BY_BLOCK: the item each BlockItem places. */
+	public static final Map<Block, Item> f_41373_ = new HashMap<>();
+	private final CreativeModeTab category;
+	private final int maxStackSize;
+	private final int maxDamage;
+	private final boolean fireResistant;
+	@Nullable
+	private final FoodProperties foodProperties;
+
+	public Item(Item.Properties properties) {
+		this.category = properties.category;
+		this.maxStackSize = properties.maxStackSize;
+		this.maxDamage = properties.maxDamage;
+		this.fireResistant = properties.fireResistant;
+		this.foodProperties = properties.foodProperties;
+	}
+
+	/** byBlock: AIR when no item places the block. */
+	public static Item m_41439_(Block block) {
+		return f_41373_.getOrDefault(block, Items.f_41852_);
+	}
+
+	@Override
+	public Item m_5456_() {
+		return this;
+	}
+
+	public CreativeModeTab m_41471_() {
+		return category;
+	}
+
+	public int m_41459_() {
+		return maxStackSize;
+	}
+
+	public int m_41462_() {
+		return maxDamage;
+	}
+
+	public boolean m_41465_() {
+		return maxDamage > 0;
+	}
+
+	public boolean m_41475_() {
+		return fireResistant;
+	}
+
+	public boolean m_41472_() {
+		return foodProperties != null;
+	}
+
+	@Nullable
+	public FoodProperties m_41473_() {
+		return foodProperties;
+	}
+
+	/** finishUsingItem: a food is eaten by the entity. */
+	public ItemStack m_5922_(ItemStack stack, Level level, LivingEntity entity) {
+		return m_41472_() ? entity.m_5584_(level, stack) : stack;
+	}
+
+	public void m_6883_(ItemStack stack, Level level, Entity entity, int slot, boolean selected) {
+	}
+
+	public boolean m_7579_(ItemStack stack, LivingEntity target, LivingEntity attacker) {
+		return false;
+	}
+
+	public boolean m_41470_() {
+		return false;
+	}
+
+	public boolean hasContainerItem(ItemStack stack) {
+		return m_41470_();
+	}
+
+	public ItemStack getContainerItem(ItemStack stack) {
+		return ItemStack.f_41583_;
+	}
+
+	public boolean isRepairable(ItemStack stack) {
+		return m_41465_();
+	}
+
+	@Nullable
+	public String getArmorTexture(ItemStack stack, Entity entity, EquipmentSlot slot, String type) {
+		return null;
+	}
+
+	public static class Properties {
+		CreativeModeTab category;
+		int maxStackSize = 64;
+		int maxDamage;
+		boolean fireResistant;
+		FoodProperties foodProperties;
+
+		public Item.Properties m_41491_(CreativeModeTab tab) {
+			category = tab;
+			return this;
+		}
+
+		public Item.Properties m_41487_(int max) {
+			maxStackSize = max;
+			return this;
+		}
+
+		public Item.Properties m_41497_(Rarity rarity) {
+			return this;
+		}
+
+		public Item.Properties m_41489_(FoodProperties food) {
+			foodProperties = food;
+			return this;
+		}
+
+		/** defaultDurability: only when none was set. */
+		public Item.Properties m_41499_(int durability) {
+			return maxDamage == 0 ? m_41503_(durability) : this;
+		}
+
+		public Item.Properties m_41503_(int durability) {
+			maxDamage = durability;
+			maxStackSize = 1;
+			return this;
+		}
+
+		public Item.Properties m_41486_() {
+			fireResistant = true;
+			return this;
+		}
+	}
 }

@@ -1,5 +1,6 @@
-// Stand-in for Minecraft's FeatureConfiguration.
+// Stand-in for Minecraft's FeatureConfiguration: what configures a feature.
 package net.minecraft.world.level.levelgen.feature.configurations;
 
 public interface FeatureConfiguration {
+	NoneFeatureConfiguration f_67737_ = NoneFeatureConfiguration.f_67816_;
 }

@@ -1,0 +1,12 @@
+package net.mcreator.powderandmoreremastered.block.entity;
+
+import net.mcreator.powderandmoreremastered.init.PowderAndMoreRemasteredModBlockEntities;
+import net.minecraft.core.BlockPos;
+import net.minecraft.world.level.block.entity.BlockEntity;
+import net.minecraft.world.level.block.state.BlockState;
+
+public class AdvancedDistortionAnchorBlockEntity extends BlockEntity {
+	public AdvancedDistortionAnchorBlockEntity(BlockPos position, BlockState state) {
+		super(PowderAndMoreRemasteredModBlockEntities.ADVANCED_DISTORTION_ANCHOR.get(), position, state);
+	}
+}

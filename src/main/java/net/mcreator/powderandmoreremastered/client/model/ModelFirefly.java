@@ -1,0 +1,34 @@
+package net.mcreator.powderandmoreremastered.client.model;
+
+import net.minecraft.client.model.EntityModel;
+import net.minecraft.client.model.geom.ModelLayerLocation;
+import net.minecraft.client.model.geom.ModelPart;
+import net.minecraft.client.model.geom.PartPose;
+import net.minecraft.client.model.geom.builders.CubeListBuilder;
+import net.minecraft.client.model.geom.builders.LayerDefinition;
+import net.minecraft.client.model.geom.builders.MeshDefinition;
+import net.minecraft.client.model.geom.builders.PartDefinition;
+import net.minecraft.resources.ResourceLocation;
+import net.minecraft.world.entity.Entity;
+
+/**
+ * A small body with two wings.
+ */
+public class ModelFirefly<T extends Entity> extends EntityModel<T> {
+	public static final ModelLayerLocation LAYER_LOCATION = new ModelLayerLocation(new ResourceLocation("powder_and_more_remastered", "modelfirefly"), "main");
+	private final ModelPart body;
+	private final ModelPart wings;
+
+	public ModelFirefly(ModelPart root) {
+		this.body = root.m_171324_("body");
+		this.wings = root.m_171324_("wings");
+	}
+
+	public static LayerDefinition createBodyLayer() {
+		MeshDefinition meshdefinition = new MeshDefinition();
+		PartDefinition partdefinition = meshdefinition.m_171576_();
+		partdefinition.m_171599_("body", CubeListBuilder.m_171558_().m_171514_(0, 0).m_171481_(-1.0F, -1.0F, -1.0F, 2.0F, 2.0F, 2.0F), PartPose.m_171419_(0.0F, 23.0F, 0.0F));
+		partdefinition.m_171599_("wings", CubeListBuilder.m_171558_().m_171514_(0, 4).m_171481_(-2.0F, -2.0F, 0.0F, 4.0F, 1.0F, 1.0F), PartPose.m_171419_(0.0F, 22.0F, 0.0F));
+		return LayerDefinition.m_171565_(meshdefinition, 16, 16);
+	}
+}

@@ -1,0 +1,18 @@
+package net.mcreator.powderandmoreremastered.client.renderer;
+
+import net.mcreator.powderandmoreremastered.client.model.Modelairship;
+import net.mcreator.powderandmoreremastered.entity.VenomningAirshipTierIVEntity;
+import net.minecraft.client.renderer.entity.EntityRendererProvider;
+import net.minecraft.client.renderer.entity.MobRenderer;
+import net.minecraft.resources.ResourceLocation;
+
+public class VenomningAirshipTierIVRenderer extends MobRenderer<VenomningAirshipTierIVEntity, Modelairship<VenomningAirshipTierIVEntity>> {
+	public VenomningAirshipTierIVRenderer(EntityRendererProvider.Context context) {
+		super(context, new Modelairship(context.m_174023_(Modelairship.LAYER_LOCATION)), 0.5f);
+	}
+
+	@Override
+	public ResourceLocation m_5478_(VenomningAirshipTierIVEntity entity) {
+		return new ResourceLocation("powder_and_more_remastered:textures/entities/venomning_airship_tier_iv_texture.png");
+	}
+}

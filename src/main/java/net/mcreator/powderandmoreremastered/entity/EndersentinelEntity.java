@@ -1,0 +1,40 @@
+package net.mcreator.powderandmoreremastered.entity;
+
+import net.mcreator.powderandmoreremastered.init.PowderAndMoreRemasteredModEntities;
+import net.minecraft.world.entity.EntityType;
+import net.minecraft.world.entity.Mob;
+import net.minecraft.world.entity.SpawnPlacements;
+import net.minecraft.world.entity.ai.attributes.AttributeSupplier;
+import net.minecraft.world.entity.ai.attributes.Attributes;
+import net.minecraft.world.entity.monster.Monster;
+import net.minecraft.world.level.Level;
+import net.minecraft.world.level.levelgen.Heightmap;
+import net.minecraftforge.network.PlayMessages;
+
+/**
+ * Hostile humanoid.
+ */
+public class EndersentinelEntity extends Monster {
+	public EndersentinelEntity(PlayMessages.SpawnEntity packet, Level world) {
+		this(PowderAndMoreRemasteredModEntities.ENDERSENTINEL.get(), world);
+	}
+
+	public EndersentinelEntity(EntityType<EndersentinelEntity> type, Level world) {
+		super(type, world);
+	}
+
+	public static void init() {
+		SpawnPlacements.m_21754_(PowderAndMoreRemasteredModEntities.ENDERSENTINEL.get(), SpawnPlacements.Type.ON_GROUND, Heightmap.Types.MOTION_BLOCKING_NO_LEAVES,
+				(entityType, world, reason, pos, random) -> world.m_45524_(pos, 0) <= 7);
+	}
+
+	public static AttributeSupplier.Builder createAttributes() {
+		AttributeSupplier.Builder builder = Mob.m_21552_();
+		builder = builder.m_22268_(Attributes.f_22279_, 0.3);
+		builder = builder.m_22268_(Attributes.f_22276_, 10);
+		builder = builder.m_22268_(Attributes.f_22284_, 0);
+		builder = builder.m_22268_(Attributes.f_22281_, 3);
+		builder = builder.m_22268_(Attributes.f_22277_, 16);
+		return builder;
+	}
+}

@@ -1,0 +1,28 @@
+package net.mcreator.powderandmoreremastered.entity;
+
+import net.mcreator.powderandmoreremastered.init.PowderAndMoreRemasteredModEntities;
+import net.minecraft.world.entity.EntityType;
+import net.minecraft.world.entity.projectile.AbstractArrow;
+import net.minecraft.world.entity.projectile.ItemSupplier;
+import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.item.Items;
+import net.minecraft.world.level.Level;
+import net.minecraftforge.network.PlayMessages;
+
+/**
+ * Projectile drawn as the item it supplies.
+ */
+public class MeanSnowballEntity extends AbstractArrow implements ItemSupplier {
+	public MeanSnowballEntity(PlayMessages.SpawnEntity packet, Level world) {
+		this(PowderAndMoreRemasteredModEntities.MEAN_SNOWBALL.get(), world);
+	}
+
+	public MeanSnowballEntity(EntityType<MeanSnowballEntity> type, Level world) {
+		super(type, world);
+	}
+
+	@Override
+	public ItemStack m_7846_() {
+		return new ItemStack(Items.f_42452_);
+	}
+}

@@ -1,0 +1,28 @@
+package net.mcreator.powderandmoreremastered.entity;
+
+import net.mcreator.powderandmoreremastered.init.PowderAndMoreRemasteredModEntities;
+import net.mcreator.powderandmoreremastered.init.PowderAndMoreRemasteredModItems;
+import net.minecraft.world.entity.EntityType;
+import net.minecraft.world.entity.projectile.AbstractArrow;
+import net.minecraft.world.entity.projectile.ItemSupplier;
+import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.level.Level;
+import net.minecraftforge.network.PlayMessages;
+
+/**
+ * Projectile drawn as the item it supplies.
+ */
+public class NetherbornSlingshotEntity extends AbstractArrow implements ItemSupplier {
+	public NetherbornSlingshotEntity(PlayMessages.SpawnEntity packet, Level world) {
+		this(PowderAndMoreRemasteredModEntities.NETHERBORN_SLINGSHOT.get(), world);
+	}
+
+	public NetherbornSlingshotEntity(EntityType<NetherbornSlingshotEntity> type, Level world) {
+		super(type, world);
+	}
+
+	@Override
+	public ItemStack m_7846_() {
+		return new ItemStack(PowderAndMoreRemasteredModItems.NETHER_GRANULATE.get());
+	}
+}

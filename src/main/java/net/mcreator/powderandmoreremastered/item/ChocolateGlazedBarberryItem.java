@@ -1,0 +1,12 @@
+package net.mcreator.powderandmoreremastered.item;
+
+import net.mcreator.powderandmoreremastered.init.PowderAndMoreRemasteredModTabs;
+import net.minecraft.world.food.FoodProperties;
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.Rarity;
+
+public class ChocolateGlazedBarberryItem extends Item {
+	public ChocolateGlazedBarberryItem() {
+		super(new Item.Properties().m_41491_(PowderAndMoreRemasteredModTabs.TAB_PAMR_FOOD).m_41487_(64).m_41497_(Rarity.COMMON).m_41489_(new FoodProperties.Builder().m_38760_(4).m_38758_(0.4f).m_38767_()));
+	}
+}
