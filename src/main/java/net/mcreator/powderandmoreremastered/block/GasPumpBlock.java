@@ -41,16 +41,10 @@ public class GasPumpBlock extends Block implements EntityBlock {
 		world.m_186460_(pos, this, 20);
 	}
 
-	/**
-	 * A cycle runs only with a pressure tank in slot 1, since the procedure itself makes gas
-	 * without checking for one.
-	 */
 	@Override
 	public void m_7458_(BlockState blockstate, ServerLevel world, BlockPos pos, Random random) {
 		super.m_7458_(blockstate, world, pos, random);
-		BlockEntity be = world.m_7702_(pos);
-		if (be != null && be.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null).map(h -> !h.getStackInSlot(1).m_41619_()).orElse(false))
-			GaspumpProcessProcedure.execute(world, pos.m_123341_(), pos.m_123342_(), pos.m_123343_());
+		GaspumpProcessProcedure.execute(world, pos.m_123341_(), pos.m_123342_(), pos.m_123343_());
 		world.m_186460_(pos, this, 20);
 	}
 

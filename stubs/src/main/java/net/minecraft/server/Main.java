@@ -16,6 +16,7 @@ public class Main {
 		ModLoader mod = ModLoader.get();
 		MinecraftServer server = MinecraftServer.start();
 		printRegistrations(mod.modId, System.out);
+		System.out.println("  Commands: " + String.join(", ", server.m_129892_().m_82094_().getRoot().getChildren().stream().map(c -> c.getName()).toList()));
 		BufferedReader in = new BufferedReader(new InputStreamReader(System.in, StandardCharsets.UTF_8));
 		long last = System.currentTimeMillis();
 		String line;

@@ -1,7 +1,17 @@
-// Stand-in for Minecraft's SoundEvent: a registry entry.
+// Stand-in for Minecraft's SoundEvent: a named sound; playing it is left to the host's speakers.
 package net.minecraft.sounds;
 
+import net.minecraft.resources.ResourceLocation;
 import net.minecraftforge.registries.ForgeRegistryEntry;
 
 public class SoundEvent extends ForgeRegistryEntry<SoundEvent> {
+	private final ResourceLocation location;
+
+	public SoundEvent(ResourceLocation location) {
+		this.location = location;
+	}
+
+	public ResourceLocation m_11660_() {
+		return location;
+	}
 }

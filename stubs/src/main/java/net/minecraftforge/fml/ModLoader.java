@@ -25,6 +25,7 @@ import net.minecraft.client.renderer.entity.EntityRenderers;
 import net.minecraft.world.entity.EntityType;
 import net.minecraftforge.client.event.EntityRenderersEvent;
 import net.minecraftforge.client.event.ParticleFactoryRegisterEvent;
+import net.minecraft.server.Bootstrap;
 import net.minecraftforge.common.MinecraftForge;
 import net.minecraftforge.event.entity.EntityAttributeCreationEvent;
 import net.minecraftforge.event.RegistryEvent;
@@ -62,6 +63,7 @@ public class ModLoader {
 
 	private static ModLoader load() {
 		ClassLoader cl = Thread.currentThread().getContextClassLoader();
+		Bootstrap.m_135870_();
 		List<String> names = modClassNames(cl);
 		Class<?> modClass = null;
 		List<Class<?>> subscribers = new ArrayList<>();

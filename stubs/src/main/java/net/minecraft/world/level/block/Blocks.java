@@ -1,6 +1,8 @@
 // Stand-in for Minecraft's Blocks: the vanilla blocks the mod names, each under its vanilla id.
 package net.minecraft.world.level.block;
 
+import net.minecraftforge.registries.ForgeRegistries;
+
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.world.level.block.state.BlockBehaviour.Properties;
 import net.minecraft.world.level.material.Fluids;
@@ -55,6 +57,7 @@ public class Blocks {
 
 	private static Block register(String id, Block block) {
 		block.setRegistryName(new ResourceLocation(id));
+		ForgeRegistries.BLOCKS.register(block);
 		return block;
 	}
 }
