@@ -32,6 +32,8 @@ public class Minecraft {
 		if (f_91074_ != null && server != null)
 			for (int i = 0; i < server.m_150109_().m_6643_(); i++)
 				f_91074_.m_150109_().m_6836_(i, server.m_150109_().m_8020_(i).m_41777_());
+		if (f_91074_ != null)
+			f_91074_.f_19853_.tick();
 		if (f_91080_ != null)
 			f_91080_.m_86600_();
 		f_91062_.drawn.clear();

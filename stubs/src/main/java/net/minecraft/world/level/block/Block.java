@@ -58,6 +58,10 @@ public class Block extends BlockBehaviour implements ItemLike {
 	}
 
 	/** Forge: breaking drops only when this holds; blocks that need a tool say so in their properties. */
+	/** Client only: the block's looks each client tick (particles); nothing by default. */
+	public void m_7100_(BlockState state, Level world, BlockPos pos, java.util.Random random) {
+	}
+
 	public boolean canHarvestBlock(BlockState state, BlockGetter world, BlockPos pos, Player player) {
 		return !requiresCorrectToolForDrops;
 	}
