@@ -940,7 +940,7 @@ public class PowderAndMoreRemasteredModItems {
 			PowderAndMoreRemasteredModTabs.TAB_PAMR_BLOCKS);
 	public static final RegistryObject<Item> BURNABLE_GREASE = block(PowderAndMoreRemasteredModBlocks.BURNABLE_GREASE,
 			PowderAndMoreRemasteredModTabs.TAB_PAMR_BLOCKS);
-	public static final RegistryObject<Item> NETTLE = block(PowderAndMoreRemasteredModBlocks.NETTLE,
+	public static final RegistryObject<Item> NETTLE = doubleBlock(PowderAndMoreRemasteredModBlocks.NETTLE,
 			PowderAndMoreRemasteredModTabs.TAB_PAMR_MISC);
 	public static final RegistryObject<Item> LAVENDER = block(PowderAndMoreRemasteredModBlocks.LAVENDER,
 			PowderAndMoreRemasteredModTabs.TAB_PAMR_MISC);

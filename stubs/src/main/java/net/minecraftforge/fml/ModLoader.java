@@ -17,12 +17,15 @@ import java.util.List;
 import java.util.Map;
 import java.util.jar.JarFile;
 import java.util.stream.Stream;
+import net.minecraft.client.color.block.BlockColors;
+import net.minecraft.client.color.item.ItemColors;
 import net.minecraft.client.model.geom.EntityModelSet;
 import net.minecraft.client.model.geom.LayerDefinitions;
 import net.minecraft.client.renderer.entity.EntityRenderer;
 import net.minecraft.client.renderer.entity.EntityRendererProvider;
 import net.minecraft.client.renderer.entity.EntityRenderers;
 import net.minecraft.world.entity.EntityType;
+import net.minecraftforge.client.event.ColorHandlerEvent;
 import net.minecraftforge.client.event.EntityRenderersEvent;
 import net.minecraftforge.client.event.ParticleFactoryRegisterEvent;
 import net.minecraft.server.Bootstrap;
@@ -47,6 +50,9 @@ public class ModLoader {
 	public final List<Class<?>> subscribers = new ArrayList<>();
 	/** Each entity type's renderer, built through its provider once the layers are registered. */
 	public final Map<EntityType<?>, EntityRenderer<?>> entityRenderers = new HashMap<>();
+	/** The block and item tints the colour handler events filled. */
+	public final BlockColors blockColors = new BlockColors();
+	public final ItemColors itemColors = new ItemColors();
 
 	private ModLoader(String modId, Object mod, IEventBus modBus) {
 		this.modId = modId;
@@ -97,6 +103,8 @@ public class ModLoader {
 			loader.fire(new EntityRenderersEvent.RegisterLayerDefinitions());
 			loader.fire(new EntityRenderersEvent.RegisterRenderers());
 			loader.entityRenderers.putAll(EntityRenderers.m_174049_(new EntityRendererProvider.Context(new EntityModelSet(LayerDefinitions.m_171110_()))));
+			loader.fire(new ColorHandlerEvent.Block(loader.blockColors));
+			loader.fire(new ColorHandlerEvent.Item(loader.itemColors));
 			loader.fire(new ParticleFactoryRegisterEvent());
 			return loader;
 		} catch (ReflectiveOperationException e) {

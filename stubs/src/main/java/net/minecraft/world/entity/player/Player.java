@@ -43,6 +43,14 @@ public abstract class Player extends LivingEntity {
 		return super.m_5584_(level, stack);
 	}
 
+	/** Ticks every held stack (the inventory's tick) after the living tick. */
+	@Override
+	public void m_8119_() {
+		super.m_8119_();
+		for (int slot = 0; slot < inventory.m_6643_(); slot++)
+			inventory.m_8020_(slot).m_41666_(f_19853_, this, slot, slot == inventory.f_35977_);
+	}
+
 	public ItemStack m_21120_(InteractionHand hand) {
 		return hand == InteractionHand.MAIN_HAND ? inventory.m_36056_() : inventory.f_35976_.get(0);
 	}
