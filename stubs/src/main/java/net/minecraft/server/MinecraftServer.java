@@ -1,25 +1,9 @@
-// Stand-in for Minecraft's MinecraftServer: the integrated server, with one level per dimension
-// (overworld, nether, end and every data/<ns>/dimension/*.json on the class path).
+// Stand-in for Minecraft's MinecraftServer: the integrated server, with one level per dimension of its
+// world-gen settings (overworld, nether, end and every data/<ns>/dimension/*.json on the class path).
 package net.minecraft.server;
 
-import java.io.IOException;
-import java.io.UncheckedIOException;
-import java.net.JarURLConnection;
-import java.net.URISyntaxException;
-import java.net.URL;
-import java.nio.file.Files;
-import java.nio.file.Path;
-import java.nio.file.Paths;
-import java.util.ArrayList;
-import java.util.Collections;
-import java.util.Enumeration;
 import java.util.LinkedHashMap;
-import java.util.List;
 import java.util.Map;
-import java.util.jar.JarFile;
-import java.util.regex.Matcher;
-import java.util.regex.Pattern;
-import java.util.stream.Stream;
 import javax.annotation.Nullable;
 import net.minecraft.client.Minecraft;
 import net.minecraft.client.multiplayer.ClientLevel;
@@ -29,11 +13,11 @@ import net.minecraft.commands.Commands;
 import net.minecraft.core.Registry;
 import net.minecraft.core.RegistryAccess;
 import net.minecraft.resources.ResourceKey;
-import net.minecraft.resources.ResourceLocation;
 import net.minecraft.server.level.ServerLevel;
 import net.minecraft.server.level.ServerPlayer;
 import net.minecraft.server.players.PlayerList;
 import net.minecraft.world.level.Level;
+import net.minecraft.world.level.dimension.LevelStem;
 import net.minecraftforge.common.MinecraftForge;
 import net.minecraftforge.common.VillagerTradingManager;
 import net.minecraftforge.event.server.ServerAboutToStartEvent;
@@ -42,7 +26,6 @@ import net.minecraft.world.level.levelgen.WorldGenSettings;
 import net.minecraft.world.level.storage.WorldData;
 
 public class MinecraftServer {
-	private static final Pattern DIMENSION_FILE = Pattern.compile("data/([^/]+)/dimension/([^/]+)\\.json");
 	private static MinecraftServer current;
 	private final Map<ResourceKey<Level>, ServerLevel> levels = new LinkedHashMap<>();
 	private final PlayerList playerList = new PlayerList();
@@ -53,11 +36,10 @@ public class MinecraftServer {
 	private final WorldGenSettings worldGenSettings = new WorldGenSettings(registryAccess);
 
 	protected MinecraftServer() {
-		List<ResourceKey<Level>> keys = new ArrayList<>(List.of(Level.f_46428_, Level.f_46429_, Level.f_46430_));
-		for (ResourceLocation id : dataDimensions())
-			keys.add(ResourceKey.m_135785_(Registry.f_122819_, id));
-		for (ResourceKey<Level> key : keys)
+		for (Map.Entry<ResourceKey<LevelStem>, LevelStem> stem : worldGenSettings.m_204655_().m_6579_()) {
+			ResourceKey<Level> key = ResourceKey.m_135785_(Registry.f_122819_, stem.getKey().m_135782_());
 			levels.put(key, new ServerLevel(this, key));
+		}
 	}
 
 	public RegistryAccess m_206579_() {
@@ -138,37 +120,5 @@ public class MinecraftServer {
 
 	public int m_129921_() {
 		return tickCount;
-	}
-
-	private static List<ResourceLocation> dataDimensions() {
-		List<ResourceLocation> ids = new ArrayList<>();
-		try {
-			Enumeration<URL> roots = MinecraftServer.class.getClassLoader().getResources("data");
-			while (roots.hasMoreElements()) {
-				URL root = roots.nextElement();
-				List<String> names = new ArrayList<>();
-				if (root.getProtocol().equals("jar")) {
-					try (JarFile jar = ((JarURLConnection) root.openConnection()).getJarFile()) {
-						jar.stream().forEach(e -> names.add(e.getName()));
-					}
-				} else {
-					Path dir = Paths.get(root.toURI()).getParent();
-					try (Stream<Path> files = Files.walk(dir.resolve("data"))) {
-						files.forEach(p -> names.add(dir.relativize(p).toString().replace('\\', '/')));
-					}
-				}
-				for (String name : names) {
-					Matcher m = DIMENSION_FILE.matcher(name);
-					if (m.matches())
-						ids.add(new ResourceLocation(m.group(1), m.group(2)));
-				}
-			}
-		} catch (IOException e) {
-			throw new UncheckedIOException(e);
-		} catch (URISyntaxException e) {
-			throw new IllegalStateException(e);
-		}
-		Collections.sort(ids);
-		return ids;
 	}
 }
