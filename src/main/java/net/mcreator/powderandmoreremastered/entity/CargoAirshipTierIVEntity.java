@@ -2,68 +2,27 @@ package net.mcreator.powderandmoreremastered.entity;
 
 import net.mcreator.powderandmoreremastered.init.PowderAndMoreRemasteredModEntities;
 import net.mcreator.powderandmoreremastered.world.inventory.CargoAirshipTierIVGuiMenu;
-import net.minecraft.network.FriendlyByteBuf;
-import net.minecraft.network.chat.Component;
-import net.minecraft.network.chat.TextComponent;
-import net.minecraft.server.level.ServerPlayer;
-import net.minecraft.world.InteractionHand;
-import net.minecraft.world.InteractionResult;
-import net.minecraft.world.MenuProvider;
 import net.minecraft.world.entity.EntityType;
 import net.minecraft.world.entity.Mob;
-import net.minecraft.world.entity.PathfinderMob;
 import net.minecraft.world.entity.SpawnPlacements;
 import net.minecraft.world.entity.ai.attributes.AttributeSupplier;
 import net.minecraft.world.entity.ai.attributes.Attributes;
-import net.minecraft.world.entity.player.Inventory;
-import net.minecraft.world.entity.player.Player;
-import net.minecraft.world.inventory.AbstractContainerMenu;
 import net.minecraft.world.level.Level;
 import net.minecraft.world.level.levelgen.Heightmap;
-import net.minecraftforge.items.ItemStackHandler;
-import net.minecraftforge.network.NetworkHooks;
 import net.minecraftforge.network.PlayMessages;
 
 /**
  * Cargo airship: right-clicking it opens its 27 cargo slots.
  */
-public class CargoAirshipTierIVEntity extends PathfinderMob {
+public class CargoAirshipTierIVEntity extends CargoAirshipEntity {
 	public static final int SLOTS = 27;
-	public final ItemStackHandler inventory = new ItemStackHandler(SLOTS);
 
 	public CargoAirshipTierIVEntity(PlayMessages.SpawnEntity packet, Level world) {
 		this(PowderAndMoreRemasteredModEntities.CARGO_AIRSHIP_TIER_IV.get(), world);
 	}
 
 	public CargoAirshipTierIVEntity(EntityType<CargoAirshipTierIVEntity> type, Level world) {
-		super(type, world);
-	}
-
-	@Override
-	protected InteractionResult m_6071_(Player sourceentity, InteractionHand hand) {
-		if (sourceentity instanceof ServerPlayer serverPlayer) {
-			NetworkHooks.openGui(serverPlayer, new MenuProvider() {
-				@Override
-				public Component m_5446_() {
-					return new TextComponent("Cargo Airship Tier IV");
-				}
-
-				@Override
-				public AbstractContainerMenu m_7208_(int id, Inventory inventory, Player player) {
-					return new CargoAirshipTierIVGuiMenu(id, inventory, writePosition(new FriendlyByteBuf()));
-				}
-			}, this::writePosition);
-		}
-		return InteractionResult.m_19078_(this.f_19853_.m_5776_());
-	}
-
-	/**
-	 * The menu reads back the position and then the id, by which it finds this airship.
-	 */
-	private FriendlyByteBuf writePosition(FriendlyByteBuf buf) {
-		buf.m_130064_(this.m_142538_());
-		buf.writeInt(this.m_142049_());
-		return buf;
+		super(type, world, SLOTS, "Cargo Airship Tier IV", CargoAirshipTierIVGuiMenu::new);
 	}
 
 	public static void init() {

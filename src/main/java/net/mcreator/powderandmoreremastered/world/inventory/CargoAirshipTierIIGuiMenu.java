@@ -1,61 +1,16 @@
 package net.mcreator.powderandmoreremastered.world.inventory;
 
 import java.util.HashMap;
-import java.util.Map;
-import java.util.function.Supplier;
 
 import net.mcreator.powderandmoreremastered.entity.CargoAirshipTierIIEntity;
 import net.mcreator.powderandmoreremastered.init.PowderAndMoreRemasteredModMenus;
-import net.minecraft.core.BlockPos;
 import net.minecraft.network.FriendlyByteBuf;
-import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.player.Inventory;
-import net.minecraft.world.entity.player.Player;
-import net.minecraft.world.inventory.AbstractContainerMenu;
-import net.minecraft.world.inventory.Slot;
-import net.minecraft.world.level.Level;
-import net.minecraftforge.items.IItemHandler;
-import net.minecraftforge.items.ItemStackHandler;
-import net.minecraftforge.items.SlotItemHandler;
 
-/**
- * The cargo slots of the airship whose position and id the buffer carries, over the player's inventory.
- * A level that does not hold the airship (the client's) gets detached slots of the same number.
- */
-public class CargoAirshipTierIIGuiMenu extends AbstractContainerMenu implements Supplier<Map<Integer, Slot>> {
+public class CargoAirshipTierIIGuiMenu extends CargoAirshipGuiMenu {
 	public final static HashMap<String, Object> guistate = new HashMap<>();
-	public final Level world;
-	public final Player entity;
-	public int x, y, z;
-	private final Entity airship;
-	private final Map<Integer, Slot> customSlots = new HashMap<>();
 
 	public CargoAirshipTierIIGuiMenu(int id, Inventory inv, FriendlyByteBuf extraData) {
-		super(PowderAndMoreRemasteredModMenus.CARGO_AIRSHIP_TIER_II_GUI, id);
-		this.entity = inv.f_35978_;
-		this.world = inv.f_35978_.f_19853_;
-		BlockPos pos = extraData.m_130135_();
-		this.x = pos.m_123341_();
-		this.y = pos.m_123342_();
-		this.z = pos.m_123343_();
-		this.airship = this.world.m_6815_(extraData.readInt());
-		IItemHandler cargo = airship instanceof CargoAirshipTierIIEntity cargoAirship ? cargoAirship.inventory : new ItemStackHandler(CargoAirshipTierIIEntity.SLOTS);
-		for (int si = 0; si < CargoAirshipTierIIEntity.SLOTS; si++)
-			this.customSlots.put(si, this.m_38897_(new SlotItemHandler(cargo, si, 8 + si % 9 * 18, 18 + si / 9 * 18)));
-		for (int si = 0; si < 3; ++si)
-			for (int sj = 0; sj < 9; ++sj)
-				this.m_38897_(new Slot(inv, sj + (si + 1) * 9, 8 + sj * 18, 84 + si * 18));
-		for (int si = 0; si < 9; ++si)
-			this.m_38897_(new Slot(inv, si, 8 + si * 18, 142));
-	}
-
-	@Override
-	public boolean m_6875_(Player player) {
-		return airship == null || airship.m_6084_() && player.m_20280_(airship) < 64;
-	}
-
-	@Override
-	public Map<Integer, Slot> get() {
-		return customSlots;
+		super(PowderAndMoreRemasteredModMenus.CARGO_AIRSHIP_TIER_II_GUI, id, inv, extraData, CargoAirshipTierIIEntity.SLOTS);
 	}
 }
