@@ -15,6 +15,7 @@ import net.mcreator.powderandmoreremastered.client.model.ModelTopHat;
 import net.mcreator.powderandmoreremastered.client.particle.NethermautisLeafParticle;
 import net.mcreator.powderandmoreremastered.client.renderer.RPGRenderer;
 import net.mcreator.powderandmoreremastered.entity.BlackOtterEntity;
+import net.mcreator.powderandmoreremastered.entity.CargoAirshipEntity;
 import net.mcreator.powderandmoreremastered.entity.RPGEntity;
 import net.mcreator.powderandmoreremastered.entity.TanOtterEntity;
 import net.mcreator.powderandmoreremastered.init.PowderAndMoreRemasteredModBlocks;
@@ -27,6 +28,7 @@ import net.minecraft.client.renderer.entity.LivingEntityRenderer;
 import net.minecraft.client.renderer.entity.ThrownItemRenderer;
 import net.minecraft.core.BlockPos;
 import net.minecraft.core.particles.ParticleTypes;
+import net.minecraft.nbt.CompoundTag;
 import net.minecraft.server.MinecraftServer;
 import net.minecraft.server.level.ServerLevel;
 import net.minecraft.server.level.ServerPlayer;
@@ -39,6 +41,7 @@ import net.minecraft.world.entity.LivingEntity;
 import net.minecraft.world.entity.MobSpawnType;
 import net.minecraft.world.entity.SpawnPlacements;
 import net.minecraft.world.entity.ai.attributes.DefaultAttributes;
+import net.minecraft.world.entity.item.ItemEntity;
 import net.minecraft.world.entity.decoration.Motive;
 import net.minecraft.world.entity.npc.VillagerProfession;
 import net.minecraft.world.entity.projectile.AbstractArrow;
@@ -206,6 +209,25 @@ class EntitiesTest {
 			assertFalse(menu.m_6875_(player));
 		}
 		mc.m_91152_(null);
+	}
+
+	@Test
+	void cargoAirshipKeepsItsCargoAcrossASaveAndDropsItWhenItDies() {
+		ServerLevel level = start().m_129783_();
+		CargoAirshipEntity ship = (CargoAirshipEntity) CARGO_AIRSHIP_TIER_II.get().m_20615_(level);
+		ship.inventory.setStackInSlot(0, new ItemStack(Items.f_42526_, 3));
+		ship.inventory.setStackInSlot(8, new ItemStack(Items.f_42527_, 5));
+		CargoAirshipEntity loaded = (CargoAirshipEntity) CARGO_AIRSHIP_TIER_II.get().m_20615_(level);
+		loaded.m_20258_(ship.m_20240_(new CompoundTag()));
+		assertEquals(3, loaded.inventory.getStackInSlot(0).m_41613_());
+		assertEquals(Items.f_42527_, loaded.inventory.getStackInSlot(8).m_41720_());
+		level.m_7967_(loaded);
+		loaded.m_6469_(DamageSource.m_19344_(MinecraftServer.clientPlayer()), 100);
+		Map<Item, Integer> drops = new HashMap<>();
+		for (Entity entity : level.getEntities())
+			if (entity instanceof ItemEntity item)
+				drops.merge(item.m_32055_().m_41720_(), item.m_32055_().m_41613_(), Integer::sum);
+		assertEquals(Map.of(Items.f_42526_, 3, Items.f_42527_, 5), drops);
 	}
 
 	@Test

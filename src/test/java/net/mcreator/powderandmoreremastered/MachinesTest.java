@@ -2,8 +2,11 @@ package net.mcreator.powderandmoreremastered;
 
 import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertFalse;
+import static org.junit.jupiter.api.Assertions.assertNull;
+import static org.junit.jupiter.api.Assertions.assertTimeoutPreemptively;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
+import java.time.Duration;
 import java.util.ArrayList;
 import java.util.List;
 
@@ -26,6 +29,7 @@ import net.minecraft.world.InteractionHand;
 import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.item.ItemEntity;
 import net.minecraft.world.inventory.AbstractContainerMenu;
+import net.minecraft.world.inventory.ClickType;
 import net.minecraft.world.item.Item;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.item.Items;
@@ -246,5 +250,39 @@ class MachinesTest {
 			assertEquals(Items.f_42451_, drops.get(0).m_41720_());
 			assertEquals(10, drops.get(0).m_41613_());
 		}
+	}
+
+	@Test
+	void shiftClickMovesACrateStackIntoTheInventoryAndBackAndEnds() {
+		ServerLevel level = start().m_129783_();
+		ServerPlayer player = MinecraftServer.clientPlayer();
+		AbstractContainerMenu crate = open(level, new BlockPos(24, 64, 20), PowderAndMoreRemasteredModBlocks.CRATE);
+		crate.f_38839_.get(3).m_5852_(new ItemStack(Items.f_42451_, 10));
+		assertTimeoutPreemptively(Duration.ofSeconds(5), () -> crate.m_150399_(3, 0, ClickType.QUICK_MOVE, player));
+		assertTrue(stack(crate, 3).m_41619_());
+		int held = 27;
+		while (stack(crate, held).m_41720_() != Items.f_42451_)
+			held++;
+		assertEquals(10, stack(crate, held).m_41613_());
+		final int from = held;
+		assertTimeoutPreemptively(Duration.ofSeconds(5), () -> crate.m_150399_(from, 0, ClickType.QUICK_MOVE, player));
+		assertTrue(stack(crate, from).m_41619_());
+		assertEquals(10, stack(crate, 0).m_41613_());
+		Minecraft.m_91087_().f_91080_.m_7933_(256, 0, 0);
+	}
+
+	@Test
+	void breakingACrateClosesItsOpenMenuAndDropsTheContentsOnce() {
+		MinecraftServer server = start();
+		ServerLevel level = server.m_129783_();
+		BlockPos pos = new BlockPos(28, 64, 20);
+		put(open(level, pos, PowderAndMoreRemasteredModBlocks.CRATE), 0, PowderAndMoreRemasteredModItems.SALT, 8);
+		level.m_7471_(pos, false);
+		server.tick();
+		assertNull(MinecraftServer.clientPlayer().f_36096_);
+		List<ItemStack> drops = takeDrops(level);
+		assertEquals(1, drops.size());
+		assertEquals(8, drops.get(0).m_41613_());
+		Minecraft.m_91087_().m_91152_(null);
 	}
 }

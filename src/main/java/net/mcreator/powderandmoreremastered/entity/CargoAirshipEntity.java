@@ -1,6 +1,7 @@
 package net.mcreator.powderandmoreremastered.entity;
 
 import net.mcreator.powderandmoreremastered.world.inventory.CargoAirshipGuiMenu;
+import net.minecraft.nbt.CompoundTag;
 import net.minecraft.network.FriendlyByteBuf;
 import net.minecraft.network.chat.Component;
 import net.minecraft.network.chat.TextComponent;
@@ -49,6 +50,29 @@ public abstract class CargoAirshipEntity extends PathfinderMob {
 			}, this::writePosition);
 		}
 		return InteractionResult.m_19078_(this.f_19853_.m_5776_());
+	}
+
+	@Override
+	public void m_7380_(CompoundTag compound) {
+		super.m_7380_(compound);
+		compound.m_128365_("Inventory", inventory.serializeNBT());
+	}
+
+	@Override
+	public void m_7378_(CompoundTag compound) {
+		super.m_7378_(compound);
+		inventory.deserializeNBT(compound.m_128469_("Inventory"));
+	}
+
+	/**
+	 * The cargo drops where the airship dies.
+	 */
+	@Override
+	protected void m_5907_() {
+		super.m_5907_();
+		for (int i = 0; i < inventory.getSlots(); i++)
+			if (!inventory.getStackInSlot(i).m_41619_())
+				this.m_19983_(inventory.getStackInSlot(i));
 	}
 
 	/**

@@ -12,7 +12,6 @@ import net.minecraft.world.entity.player.Inventory;
 import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.inventory.AbstractContainerMenu;
 import net.minecraft.world.inventory.MenuType;
-import net.minecraft.world.inventory.Slot;
 import net.minecraft.world.level.Level;
 import net.minecraft.world.level.block.entity.BlockEntity;
 import net.minecraftforge.items.CapabilityItemHandler;
@@ -26,11 +25,12 @@ import net.minecraftforge.network.NetworkHooks;
  * Menu of a block GUI: reads the block position from the buffer, binds its slots to the block
  * entity's item handler (a detached handler when there is none) and adds the player's inventory.
  */
-public abstract class BlockGuiMenu extends AbstractContainerMenu {
+public abstract class BlockGuiMenu extends OwnSlotsMenu {
 	public final Level world;
 	public final Player entity;
 	public int x, y, z;
 	private IItemHandler internal;
+	private BlockEntity bound;
 
 	/**
 	 * slotPositions holds an x, y pair for each block slot, in slot order.
@@ -45,25 +45,21 @@ public abstract class BlockGuiMenu extends AbstractContainerMenu {
 			this.x = pos.m_123341_();
 			this.y = pos.m_123342_();
 			this.z = pos.m_123343_();
-			BlockEntity ent = world.m_7702_(pos);
-			if (ent != null)
-				ent.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null).ifPresent(capability -> this.internal = capability);
+			this.bound = world.m_7702_(pos);
+			if (bound != null)
+				bound.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null).ifPresent(capability -> this.internal = capability);
 		}
 		for (int i = 0; i < slotPositions.length / 2; i++)
 			this.m_38897_(new SlotItemHandler(internal, i, slotPositions[2 * i], slotPositions[2 * i + 1]));
-		for (int si = 0; si < 3; ++si)
-			for (int sj = 0; sj < 9; ++sj)
-				this.m_38897_(new Slot(inv, sj + (si + 1) * 9, 8 + sj * 18, 84 + si * 18));
-		for (int si = 0; si < 9; ++si)
-			this.m_38897_(new Slot(inv, si, 8 + si * 18, 142));
+		this.addPlayerInventory(inv);
 	}
 
 	/**
-	 * The menu stays usable until it is closed.
+	 * The menu stays usable while the block entity it bound is still the one at its position.
 	 */
 	@Override
 	public boolean m_6875_(Player player) {
-		return true;
+		return world.m_7702_(new BlockPos(x, y, z)) == bound;
 	}
 
 	/**

@@ -10,7 +10,6 @@ import net.minecraft.network.FriendlyByteBuf;
 import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.player.Inventory;
 import net.minecraft.world.entity.player.Player;
-import net.minecraft.world.inventory.AbstractContainerMenu;
 import net.minecraft.world.inventory.MenuType;
 import net.minecraft.world.inventory.Slot;
 import net.minecraft.world.level.Level;
@@ -22,7 +21,7 @@ import net.minecraftforge.items.SlotItemHandler;
  * The cargo slots of the airship whose position and id the buffer carries, over the player's inventory.
  * A level that does not hold the airship (the client's) gets detached slots of the same number.
  */
-public abstract class CargoAirshipGuiMenu extends AbstractContainerMenu implements Supplier<Map<Integer, Slot>> {
+public abstract class CargoAirshipGuiMenu extends OwnSlotsMenu implements Supplier<Map<Integer, Slot>> {
 	public final Level world;
 	public final Player entity;
 	public int x, y, z;
@@ -41,11 +40,7 @@ public abstract class CargoAirshipGuiMenu extends AbstractContainerMenu implemen
 		IItemHandler cargo = airship instanceof CargoAirshipEntity cargoAirship ? cargoAirship.inventory : new ItemStackHandler(slots);
 		for (int si = 0; si < slots; si++)
 			this.customSlots.put(si, this.m_38897_(new SlotItemHandler(cargo, si, 8 + si % 9 * 18, 18 + si / 9 * 18)));
-		for (int si = 0; si < 3; ++si)
-			for (int sj = 0; sj < 9; ++sj)
-				this.m_38897_(new Slot(inv, sj + (si + 1) * 9, 8 + sj * 18, 84 + si * 18));
-		for (int si = 0; si < 9; ++si)
-			this.m_38897_(new Slot(inv, si, 8 + si * 18, 142));
+		this.addPlayerInventory(inv);
 	}
 
 	@Override

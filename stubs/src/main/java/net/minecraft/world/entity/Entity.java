@@ -2,12 +2,15 @@
 package net.minecraft.world.entity;
 
 import net.minecraft.core.BlockPos;
+import net.minecraft.nbt.CompoundTag;
 import net.minecraft.network.protocol.Packet;
 import net.minecraft.sounds.SoundEvent;
 import net.minecraft.world.InteractionHand;
 import net.minecraft.world.InteractionResult;
 import net.minecraft.world.damagesource.DamageSource;
+import net.minecraft.world.entity.item.ItemEntity;
 import net.minecraft.world.entity.player.Player;
+import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.level.Level;
 import net.minecraft.world.level.block.state.BlockState;
 import net.minecraftforge.network.NetworkHooks;
@@ -103,6 +106,38 @@ public abstract class Entity {
 	public Packet<?> m_5654_() {
 		return NetworkHooks.getEntitySpawningPacket(this);
 	}
+
+	/** spawnAtLocation: drops the stack as an item at this entity's position. */
+	public ItemEntity m_19983_(ItemStack stack) {
+		ItemEntity item = new ItemEntity(f_19853_, x, y, z, stack);
+		f_19853_.m_7967_(item);
+		return item;
+	}
+
+	/** saveWithoutId: the position and rotation, then the subclass's own data. */
+	public CompoundTag m_20240_(CompoundTag tag) {
+		tag.m_128347_("X", x);
+		tag.m_128347_("Y", y);
+		tag.m_128347_("Z", z);
+		tag.m_128347_("YRot", yRot);
+		tag.m_128347_("XRot", xRot);
+		m_7380_(tag);
+		return tag;
+	}
+
+	/** load: reads back what saveWithoutId wrote. */
+	public void m_20258_(CompoundTag tag) {
+		m_6034_(tag.m_128459_("X"), tag.m_128459_("Y"), tag.m_128459_("Z"));
+		yRot = (float) tag.m_128459_("YRot");
+		xRot = (float) tag.m_128459_("XRot");
+		m_7378_(tag);
+	}
+
+	/** readAdditionalSaveData */
+	protected abstract void m_7378_(CompoundTag tag);
+
+	/** addAdditionalSaveData */
+	protected abstract void m_7380_(CompoundTag tag);
 
 	/** One game tick; the level calls it. */
 	public void m_8119_() {

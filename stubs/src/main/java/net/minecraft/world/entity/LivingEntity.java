@@ -4,6 +4,7 @@ package net.minecraft.world.entity;
 import java.util.Collection;
 import java.util.LinkedHashMap;
 import java.util.Map;
+import net.minecraft.nbt.CompoundTag;
 import net.minecraft.sounds.SoundEvent;
 import net.minecraft.world.damagesource.DamageSource;
 import net.minecraft.world.effect.MobEffect;
@@ -61,13 +62,30 @@ public abstract class LivingEntity extends Entity {
 		return stack;
 	}
 
-	/** Takes the amount off the health, on the server side only. */
+	/** Takes the amount off the health, on the server side only; one that dies drops its equipment. */
 	@Override
 	public boolean m_6469_(DamageSource source, float amount) {
 		if (f_19853_.m_5776_() || m_21224_())
 			return false;
 		m_21153_(health - amount);
+		if (m_21224_())
+			m_5907_();
 		return true;
+	}
+
+	/** dropEquipment: the host's living entities hold none to drop. */
+	protected void m_5907_() {
+	}
+
+	@Override
+	public void m_7380_(CompoundTag tag) {
+		tag.m_128347_("Health", health);
+	}
+
+	@Override
+	public void m_7378_(CompoundTag tag) {
+		if (tag.m_128441_("Health"))
+			health = (float) tag.m_128459_("Health");
 	}
 
 	public boolean m_7292_(MobEffectInstance effect) {

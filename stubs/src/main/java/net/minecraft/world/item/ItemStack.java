@@ -1,6 +1,7 @@
 // Stand-in for Minecraft's ItemStack: an item with a count, a damage value and an optional tag.
 package net.minecraft.world.item;
 
+import java.util.Objects;
 import java.util.Random;
 import javax.annotation.Nullable;
 import net.minecraft.nbt.CompoundTag;
@@ -90,6 +91,11 @@ public final class ItemStack {
 		copy.damage = damage;
 		copy.tag = tag == null ? null : tag.m_6426_();
 		return copy;
+	}
+
+	/** isSameItemSameTags: the same item with the same damage and tag. */
+	public static boolean m_150942_(ItemStack a, ItemStack b) {
+		return a.m_41720_() == b.m_41720_() && a.damage == b.damage && Objects.equals(a.tag, b.tag);
 	}
 
 	/** Takes up to amount items off this stack into a new stack. */

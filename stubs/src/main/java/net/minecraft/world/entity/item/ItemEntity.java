@@ -1,6 +1,7 @@
 // Stand-in for Minecraft's ItemEntity: an item stack lying in the level.
 package net.minecraft.world.entity.item;
 
+import net.minecraft.nbt.CompoundTag;
 import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.EntityType;
 import net.minecraft.world.item.ItemStack;
@@ -21,6 +22,16 @@ public class ItemEntity extends Entity {
 
 	public ItemStack m_32055_() {
 		return item;
+	}
+
+	@Override
+	protected void m_7380_(CompoundTag tag) {
+		tag.m_128365_("Item", item.m_41739_(new CompoundTag()));
+	}
+
+	@Override
+	protected void m_7378_(CompoundTag tag) {
+		item = ItemStack.m_41712_(tag.m_128469_("Item"));
 	}
 
 	/** Sets the pickup delay; nothing picks items up here, so it is not kept. */

@@ -43,10 +43,12 @@ public abstract class Player extends LivingEntity {
 		return super.m_5584_(level, stack);
 	}
 
-	/** Ticks every held stack (the inventory's tick) after the living tick. */
+	/** Ticks every held stack (the inventory's tick) after the living tick; on the server, closes an open menu that is no longer valid. */
 	@Override
 	public void m_8119_() {
 		super.m_8119_();
+		if (!f_19853_.m_5776_() && f_36096_ != null && !f_36096_.m_6875_(this))
+			m_6915_();
 		for (int slot = 0; slot < inventory.m_6643_(); slot++)
 			inventory.m_8020_(slot).m_41666_(f_19853_, this, slot, slot == inventory.f_35977_);
 	}

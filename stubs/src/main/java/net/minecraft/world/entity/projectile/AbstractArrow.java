@@ -1,6 +1,7 @@
 // Stand-in for Minecraft's AbstractArrow: flies by its motion under gravity until it enters a block.
 package net.minecraft.world.entity.projectile;
 
+import net.minecraft.nbt.CompoundTag;
 import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.EntityType;
 import net.minecraft.world.level.Level;
@@ -29,5 +30,14 @@ public abstract class AbstractArrow extends Entity {
 		m_6034_(m_20185_() + dx, m_20186_() + dy, m_20189_() + dz);
 		dy -= 0.05;
 		f_36703_ = !f_19853_.m_8055_(m_142538_()).m_60795_();
+	}
+
+	/** The host keeps no arrow state across a save. */
+	@Override
+	protected void m_7380_(CompoundTag tag) {
+	}
+
+	@Override
+	protected void m_7378_(CompoundTag tag) {
 	}
 }

@@ -1,0 +1,6 @@
+// Stand-in for Minecraft's ClickType: how a slot in a menu was clicked.
+package net.minecraft.world.inventory;
+
+public enum ClickType {
+	QUICK_MOVE
+}
