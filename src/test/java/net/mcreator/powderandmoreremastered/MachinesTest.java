@@ -280,9 +280,9 @@ class MachinesTest {
 		level.m_7471_(pos, false);
 		server.tick();
 		assertNull(MinecraftServer.clientPlayer().f_36096_);
+		assertNull(Minecraft.m_91087_().f_91080_);
 		List<ItemStack> drops = takeDrops(level);
 		assertEquals(1, drops.size());
 		assertEquals(8, drops.get(0).m_41613_());
-		Minecraft.m_91087_().m_91152_(null);
 	}
 }

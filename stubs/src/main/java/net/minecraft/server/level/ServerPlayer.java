@@ -2,6 +2,7 @@
 // player tick events; teleportTo moves it between levels and fires the change of dimension.
 package net.minecraft.server.level;
 
+import net.minecraft.client.Minecraft;
 import net.minecraft.resources.ResourceKey;
 import net.minecraft.server.MinecraftServer;
 import net.minecraft.server.PlayerAdvancements;
@@ -31,6 +32,15 @@ public class ServerPlayer extends Player {
 		MinecraftForge.EVENT_BUS.post(new TickEvent.PlayerTickEvent(TickEvent.Phase.START, this));
 		super.m_8119_();
 		MinecraftForge.EVENT_BUS.post(new TickEvent.PlayerTickEvent(TickEvent.Phase.END, this));
+	}
+
+	/** Closes the open menu, and the client's screen with it, as the game's close packet does. */
+	@Override
+	public void m_6915_() {
+		super.m_6915_();
+		Minecraft mc = Minecraft.m_91087_();
+		if (mc.f_91074_ != null)
+			mc.f_91074_.m_6915_();
 	}
 
 	public void m_8999_(ServerLevel level, double x, double y, double z, float yRot, float xRot) {
