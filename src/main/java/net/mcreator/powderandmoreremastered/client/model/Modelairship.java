@@ -1,5 +1,8 @@
 package net.mcreator.powderandmoreremastered.client.model;
 
+import com.mojang.blaze3d.vertex.PoseStack;
+import com.mojang.blaze3d.vertex.VertexConsumer;
+
 import net.minecraft.client.model.EntityModel;
 import net.minecraft.client.model.geom.ModelLayerLocation;
 import net.minecraft.client.model.geom.ModelPart;
@@ -30,5 +33,15 @@ public class Modelairship<T extends Entity> extends EntityModel<T> {
 		partdefinition.m_171599_("balloon", CubeListBuilder.m_171558_().m_171514_(0, 0).m_171481_(-6.0F, -8.0F, -12.0F, 12.0F, 8.0F, 24.0F), PartPose.m_171419_(0.0F, 8.0F, 0.0F));
 		partdefinition.m_171599_("gondola", CubeListBuilder.m_171558_().m_171514_(0, 32).m_171481_(-3.0F, 0.0F, -5.0F, 6.0F, 4.0F, 10.0F), PartPose.m_171419_(0.0F, 20.0F, 0.0F));
 		return LayerDefinition.m_171565_(meshdefinition, 128, 64);
+	}
+
+	@Override
+	public void m_7695_(PoseStack poseStack, VertexConsumer vertexConsumer, int packedLight, int packedOverlay, float red, float green, float blue, float alpha) {
+		balloon.m_104306_(poseStack, vertexConsumer, packedLight, packedOverlay, red, green, blue, alpha);
+		gondola.m_104306_(poseStack, vertexConsumer, packedLight, packedOverlay, red, green, blue, alpha);
+	}
+
+	@Override
+	public void m_6973_(T entity, float limbSwing, float limbSwingAmount, float ageInTicks, float netHeadYaw, float headPitch) {
 	}
 }

@@ -1,7 +1,8 @@
-// Stand-in for Minecraft's EntityModel: the shape an entity is drawn with; drawing is not rebuilt.
+// Stand-in for Minecraft's EntityModel: the shape an entity is drawn with, posed from the entity; drawing is not rebuilt.
 package net.minecraft.client.model;
 
 import net.minecraft.world.entity.Entity;
 
-public abstract class EntityModel<T extends Entity> {
+public abstract class EntityModel<T extends Entity> extends Model {
+	public abstract void m_6973_(T entity, float limbSwing, float limbSwingAmount, float ageInTicks, float netHeadYaw, float headPitch);
 }
