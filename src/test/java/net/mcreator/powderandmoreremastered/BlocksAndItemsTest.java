@@ -34,7 +34,9 @@ import net.minecraft.world.level.block.DoublePlantBlock;
 import net.minecraft.world.level.block.Rotation;
 import net.minecraft.world.level.block.state.BlockState;
 import net.minecraft.world.level.block.state.properties.DoubleBlockHalf;
+import net.minecraft.world.level.material.FlowingFluid;
 import net.minecraft.world.level.material.Fluid;
+import net.minecraft.world.level.material.FluidState;
 import net.minecraft.world.level.storage.loot.LootContext;
 import net.minecraftforge.common.ForgeHooks;
 import net.minecraftforge.common.brewing.BrewingRecipeRegistry;
@@ -262,6 +264,16 @@ class BlocksAndItemsTest {
 		assertEquals(ROSEWATER.get(), BrewingRecipeRegistry.getOutput(bottle, petals).m_41720_());
 		assertTrue(BrewingRecipeRegistry.getOutput(bottle, new ItemStack(Items.f_42619_)).m_41619_());
 		assertTrue(BrewingRecipeRegistry.getOutput(new ItemStack(Items.f_42451_), petals).m_41619_());
+	}
+
+	@Test
+	void sourcesAreFullAndFlowingFluidsAsDeepAsTheirLevel() {
+		ModLoader.get();
+		for (List<RegistryObject<Fluid>> fluid : List.of(List.of(F.LEAF_WATER, F.FLOWING_LEAF_WATER), List.of(F.FROSTING, F.FLOWING_FROSTING), List.of(F.INK, F.FLOWING_INK))) {
+			Fluid source = fluid.get(0).get(), flowing = fluid.get(1).get();
+			FluidState level3 = flowing.m_76145_().m_61124_(FlowingFluid.f_75948_, 3);
+			assertEquals(List.of(true, 8, false, 3), List.of(source.m_7444_(source.m_76145_()), source.m_7430_(source.m_76145_()), flowing.m_7444_(level3), flowing.m_7430_(level3)));
+		}
 	}
 
 	@Test

@@ -1,20 +1,22 @@
-// Stand-in for Minecraft's FluidState: the fluid at a position.
+// Stand-in for Minecraft's FluidState: one state of a fluid, as found at a position.
 package net.minecraft.world.level.material;
 
+import com.google.common.collect.ImmutableMap;
+
 import net.minecraft.world.level.block.state.BlockState;
+import net.minecraft.world.level.block.state.StateHolder;
+import net.minecraft.world.level.block.state.properties.Property;
 
-public final class FluidState {
-	private final Fluid fluid;
-
-	FluidState(Fluid fluid) {
-		this.fluid = fluid;
+public final class FluidState extends StateHolder<Fluid, FluidState> {
+	FluidState(Fluid fluid, ImmutableMap<Property<?>, Comparable<?>> values) {
+		super(fluid, values);
 	}
 
 	public Fluid m_76152_() {
-		return fluid;
+		return f_61112_;
 	}
 
 	public BlockState m_76188_() {
-		return fluid.m_5804_(this);
+		return f_61112_.m_5804_(this);
 	}
 }
