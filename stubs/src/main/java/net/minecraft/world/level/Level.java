@@ -8,6 +8,7 @@ import java.util.List;
 import java.util.Map;
 import java.util.PriorityQueue;
 import java.util.Random;
+import java.util.function.Predicate;
 import javax.annotation.Nullable;
 import net.minecraft.core.BlockPos;
 import net.minecraft.core.Direction;
@@ -85,6 +86,11 @@ public abstract class Level implements LevelAccessor {
 	public BlockState m_8055_(BlockPos pos) {
 		BlockState state = blocks.get(pos);
 		return state != null ? state : Blocks.f_50016_.m_49966_();
+	}
+
+	@Override
+	public boolean m_7433_(BlockPos pos, Predicate<BlockState> test) {
+		return test.test(m_8055_(pos));
 	}
 
 	/** Sets a block: flag 1 updates the neighbours, flag 2 (the client update) has nothing to send to. */

@@ -8,7 +8,7 @@ import java.util.function.BiConsumer;
 
 import net.minecraft.core.BlockPos;
 import net.minecraft.core.Direction;
-import net.minecraft.world.level.WorldGenLevel;
+import net.minecraft.world.level.LevelSimulatedReader;
 import net.minecraft.world.level.block.Blocks;
 import net.minecraft.world.level.block.state.BlockState;
 import net.minecraft.world.level.levelgen.feature.treedecorators.TreeDecorator;
@@ -31,23 +31,23 @@ public class QuineForestsLeaveDecorator extends TreeDecorator {
 	}
 
 	@Override
-	protected TreeDecoratorType<?> type() {
+	protected TreeDecoratorType<?> m_6663_() {
 		return TYPE;
 	}
 
 	@Override
-	public void place(WorldGenLevel level, BiConsumer<BlockPos, BlockState> setter, Random random, List<BlockPos> logs, List<BlockPos> leaves) {
+	public void m_142741_(LevelSimulatedReader level, BiConsumer<BlockPos, BlockState> setter, Random random, List<BlockPos> logs, List<BlockPos> leaves) {
 		addVines(level, setter, random, leaves, 0.25F);
 	}
 
 	/**
 	 * Puts a vine in each air block beside the given blocks with the given chance.
 	 */
-	static void addVines(WorldGenLevel level, BiConsumer<BlockPos, BlockState> setter, Random random, List<BlockPos> blocks, float chance) {
+	static void addVines(LevelSimulatedReader level, BiConsumer<BlockPos, BlockState> setter, Random random, List<BlockPos> blocks, float chance) {
 		for (BlockPos block : blocks) {
 			for (Direction side : List.of(Direction.NORTH, Direction.EAST, Direction.SOUTH, Direction.WEST)) {
 				BlockPos pos = block.m_142300_(side);
-				if (random.nextFloat() < chance && level.m_8055_(pos).m_60795_())
+				if (random.nextFloat() < chance && level.m_7433_(pos, BlockState::m_60795_))
 					setter.accept(pos, Blocks.f_50191_.m_49966_());
 			}
 		}

@@ -7,7 +7,7 @@ import java.util.Random;
 import java.util.function.BiConsumer;
 
 import net.minecraft.core.BlockPos;
-import net.minecraft.world.level.WorldGenLevel;
+import net.minecraft.world.level.LevelSimulatedReader;
 import net.minecraft.world.level.block.state.BlockState;
 import net.minecraft.world.level.levelgen.feature.treedecorators.TreeDecorator;
 import net.minecraft.world.level.levelgen.feature.treedecorators.TreeDecoratorType;
@@ -29,12 +29,12 @@ public class QuineForestsTrunkDecorator extends TreeDecorator {
 	}
 
 	@Override
-	protected TreeDecoratorType<?> type() {
+	protected TreeDecoratorType<?> m_6663_() {
 		return TYPE;
 	}
 
 	@Override
-	public void place(WorldGenLevel level, BiConsumer<BlockPos, BlockState> setter, Random random, List<BlockPos> logs, List<BlockPos> leaves) {
+	public void m_142741_(LevelSimulatedReader level, BiConsumer<BlockPos, BlockState> setter, Random random, List<BlockPos> logs, List<BlockPos> leaves) {
 		QuineForestsLeaveDecorator.addVines(level, setter, random, logs, 2.0F / 3.0F);
 	}
 }

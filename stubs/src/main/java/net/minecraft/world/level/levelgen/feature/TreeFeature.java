@@ -49,7 +49,7 @@ public class TreeFeature extends Feature<TreeConfiguration> {
 			}
 		}
 		for (TreeDecorator decorator : config.decorators)
-			decorator.place(level, setter, random, logs, leaves);
+			decorator.m_142741_(level, setter, random, logs, leaves);
 		return true;
 	}
 }
