@@ -32,8 +32,10 @@ import net.minecraft.world.item.*;
 import net.minecraft.world.level.block.Block;
 import net.minecraft.world.level.block.DoublePlantBlock;
 import net.minecraft.world.level.block.Rotation;
+import net.minecraft.world.level.block.SlabBlock;
 import net.minecraft.world.level.block.state.BlockState;
 import net.minecraft.world.level.block.state.properties.DoubleBlockHalf;
+import net.minecraft.world.level.block.state.properties.SlabType;
 import net.minecraft.world.level.material.Fluid;
 import net.minecraft.world.level.storage.loot.LootContext;
 import net.minecraftforge.common.ForgeHooks;
@@ -134,7 +136,8 @@ class BlocksAndItemsTest {
 		assertEquals("lime_osseous_porcelain 4", breakWith(level, B.RAW_PORCELAIN.get().m_49966_(), hand));
 		BlockState slab = B.POLISHED_MOONROCK_BRICK_SLAB.get().m_49966_();
 		assertNull(breakWith(level, slab, axe));
-		assertNotNull(breakWith(level, slab, pickaxe));
+		assertEquals("polished_moonrock_brick_slab 1", breakWith(level, slab, pickaxe));
+		assertEquals("polished_moonrock_brick_slab 2", breakWith(level, slab.m_61124_(SlabBlock.f_56353_, SlabType.DOUBLE), pickaxe));
 		BlockState nettle = B.NETTLE.get().m_49966_();
 		assertEquals("nettle 1", breakWith(level, nettle, hand));
 		assertEquals("", breakWith(level, nettle.m_61124_(DoublePlantBlock.f_52858_, DoubleBlockHalf.UPPER), hand));
@@ -192,13 +195,18 @@ class BlocksAndItemsTest {
 		assertTrue(remainder(SIEVE.get(), 63).m_41619_());
 		assertFalse(SIEVE.get().isRepairable(sieve));
 		// Pairs: the item used, the item left in the grid.
-		List<RegistryObject<Item>> left = List.of(GROUNDED_COFFEE_BAG, PAPER_BAG, GUNPOWDER_BAG, PAPER_BAG, SALT_BAG, PAPER_BAG, SUGAR_BAG, PAPER_BAG, STONE_GRANULATE_BAG, PAPER_BAG,
-				HALF_EMPTY_DESTILLATOR, HALF_FULL_DESTILLATOR, HALF_FULL_DESTILLATOR, ALMOST_FULL_DESTILLATOR, WRITING_UTENSILS, HALF_FULL_WRITING_UTENSILS, SAILING_SCROLL, SAILING_SCROLL,
+		List<RegistryObject<Item>> left = List.of(HALF_EMPTY_DESTILLATOR, HALF_FULL_DESTILLATOR, HALF_FULL_DESTILLATOR, ALMOST_FULL_DESTILLATOR, WRITING_UTENSILS, HALF_FULL_WRITING_UTENSILS, SAILING_SCROLL, SAILING_SCROLL,
 				SCULPTING_SCROLL, SCULPTING_SCROLL, STORAGE_SCROLL, STORAGE_SCROLL, SPRING_BLUEPRINT, SPRING_BLUEPRINT);
 		for (int i = 0; i < left.size(); i += 2) {
 			ItemStack rest = remainder(left.get(i).get(), 0);
 			assertEquals(left.get(i + 1).get(), rest.m_41720_(), left.get(i).getId() + "");
 			assertEquals(1, rest.m_41613_());
+		}
+		List<Item> bags = modItems().stream().filter(i -> i.getRegistryName().m_135815_().endsWith("_bag") && i != PAPER_BAG.get()).toList();
+		assertEquals(33, bags.size());
+		for (Item bag : bags) {
+			ItemStack rest = remainder(bag, 0);
+			assertEquals("paper_bag 1", rest.m_41720_().getRegistryName().m_135815_() + " " + rest.m_41613_(), bag.getRegistryName() + "");
 		}
 		for (RegistryObject<Item> spent : List.of(ALMOST_FULL_DESTILLATOR, SCROLL, PAPER_BAG))
 			assertTrue(remainder(spent.get(), 0).m_41619_(), spent.getId() + "");

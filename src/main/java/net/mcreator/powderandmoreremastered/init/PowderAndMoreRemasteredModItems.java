@@ -705,6 +705,8 @@ public class PowderAndMoreRemasteredModItems {
 			PowderAndMoreRemasteredModBlocks.QUINE_ROCK_BRICKS_STAIRS, PowderAndMoreRemasteredModTabs.TAB_PAMR_BLOCKS);
 	public static final RegistryObject<Item> QUINE_ROCK_BRICKS_SLAB = block(
 			PowderAndMoreRemasteredModBlocks.QUINE_ROCK_BRICKS_SLAB, PowderAndMoreRemasteredModTabs.TAB_PAMR_BLOCKS);
+	public static final RegistryObject<Item> POLISHED_MOONROCK_BRICK_SLAB = block(
+			PowderAndMoreRemasteredModBlocks.POLISHED_MOONROCK_BRICK_SLAB, PowderAndMoreRemasteredModTabs.TAB_PAMR_BLOCKS);
 	public static final RegistryObject<Item> QUINE_ROCK_BRICKS_WALL = block(
 			PowderAndMoreRemasteredModBlocks.QUINE_ROCK_BRICKS_WALL, PowderAndMoreRemasteredModTabs.TAB_PAMR_BLOCKS);
 	public static final RegistryObject<Item> QUINE_ROCK_BUTTON = block(PowderAndMoreRemasteredModBlocks.QUINE_ROCK_BUTTON,
