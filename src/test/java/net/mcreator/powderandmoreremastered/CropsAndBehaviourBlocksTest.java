@@ -1,22 +1,29 @@
 package net.mcreator.powderandmoreremastered;
 
 import static net.mcreator.powderandmoreremastered.init.PowderAndMoreRemasteredModBlocks.*;
+import static net.minecraft.world.InteractionHand.MAIN_HAND;
 import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertFalse;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
 import java.util.List;
 
+import net.mcreator.powderandmoreremastered.init.PowderAndMoreRemasteredModItems;
 import net.minecraft.core.BlockPos;
+import net.minecraft.core.Direction;
 import net.minecraft.server.MinecraftServer;
 import net.minecraft.server.level.ServerLevel;
 import net.minecraft.server.level.ServerPlayer;
 import net.minecraft.world.effect.MobEffects;
+import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.item.context.UseOnContext;
 import net.minecraft.world.level.Explosion;
+import net.minecraft.world.level.Level;
 import net.minecraft.world.level.block.Block;
 import net.minecraft.world.level.block.Blocks;
 import net.minecraft.world.level.block.BonemealableBlock;
 import net.minecraft.world.level.block.state.BlockState;
+import net.minecraft.world.phys.BlockHitResult;
 import net.minecraftforge.fml.ModLoader;
 import net.minecraftforge.registries.RegistryObject;
 import org.junit.jupiter.api.Test;
@@ -197,5 +204,24 @@ class CropsAndBehaviourBlocksTest {
 		server.tick();
 		assertEquals(health - 1, player.m_21223_());
 		assertTrue(player.m_21220_().stream().anyMatch(e -> e.m_19544_() == MobEffects.f_19614_), "not poisoned");
+	}
+
+	@Test
+	void theIgniterMakesAPortalThatTakesAPlayerToQuinesAndBack() {
+		MinecraftServer server = start();
+		ServerLevel overworld = server.m_129783_();
+		ServerPlayer player = MinecraftServer.clientPlayer();
+		BlockPos ground = new BlockPos(0, 63, 0), portal = ground.m_7494_();
+		set(overworld, ground, Blocks.f_50069_);
+		player.m_150109_().m_6836_(player.m_150109_().f_35977_, new ItemStack(PowderAndMoreRemasteredModItems.QUINES.get()));
+		player.m_21120_(MAIN_HAND).m_41720_().m_6225_(new UseOnContext(player, MAIN_HAND, new BlockHitResult(null, Direction.UP, ground, false)));
+		assertEquals(QUINES_PORTAL.get(), overworld.m_8055_(portal).m_60734_());
+		player.m_6034_(0.5, 64, 0.5);
+		server.tick();
+		assertEquals("powder_and_more_remastered:quines 0.5 64.0", player.f_19853_.m_46472_().m_135782_() + " " + player.m_20185_() + " " + player.m_20186_());
+		set(overworld, portal, Blocks.f_50016_);
+		set((ServerLevel) player.f_19853_, portal, QUINES_PORTAL.get());
+		server.tick();
+		assertEquals(Level.f_46428_, player.f_19853_.m_46472_());
 	}
 }

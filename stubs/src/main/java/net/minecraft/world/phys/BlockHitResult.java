@@ -1,5 +1,23 @@
-// Stand-in for Minecraft's BlockHitResult: where a player's use hit a block (no member is read here).
+// Stand-in for Minecraft's BlockHitResult: which face of which block a use hit.
 package net.minecraft.world.phys;
 
+import net.minecraft.core.BlockPos;
+import net.minecraft.core.Direction;
+
 public class BlockHitResult {
+	private final Direction direction;
+	private final BlockPos blockPos;
+
+	public BlockHitResult(Vec3 location, Direction direction, BlockPos blockPos, boolean inside) {
+		this.direction = direction;
+		this.blockPos = blockPos;
+	}
+
+	public BlockPos m_82425_() {
+		return blockPos;
+	}
+
+	public Direction m_82434_() {
+		return direction;
+	}
 }

@@ -4,7 +4,7 @@ package net.minecraft.world.level.material;
 public final class Material {
 	public static final Material f_76296_ = new Material(false, true);
 	public static final Material FIRE = new Material(false, true);
-	public static final Material PORTAL = new Material(false, false);
+	public static final Material f_76298_ = new Material(false, false);
 	public static final Material f_76300_ = new Material(false, false);
 	public static final Material f_76305_ = new Material(false, true);
 	public static final Material f_76314_ = new Material(true, false);
