@@ -27,6 +27,7 @@ import net.minecraft.client.renderer.entity.LivingEntityRenderer;
 import net.minecraft.client.renderer.entity.ThrownItemRenderer;
 import net.minecraft.core.BlockPos;
 import net.minecraft.core.particles.ParticleTypes;
+import net.minecraft.resources.ResourceLocation;
 import net.minecraft.server.MinecraftServer;
 import net.minecraft.server.level.ServerLevel;
 import net.minecraft.server.level.ServerPlayer;
@@ -174,6 +175,31 @@ class EntitiesTest {
 				assertEquals(List.of(rpg.m_20185_(), rpg.m_20186_(), rpg.m_20189_(), 0.0, 1.0, 0.0), smoke.get(i - 1));
 		}
 		assertTrue(rpg.m_146910_());
+	}
+
+	@Test
+	void eachShooterFiresItsProjectileWhichHurtsTheFirstMobInItsPath() {
+		MinecraftServer server = start();
+		ServerLevel level = server.m_129783_();
+		ServerPlayer player = MinecraftServer.clientPlayer();
+		player.m_6034_(0.5, 100, 0.5);
+		player.m_146922_(-90);
+		for (String shooter : List.of("stone_slingshot", "dynamite_slingshot", "sycronite_slingshot", "netherborn_slingshot", "shotgun")) {
+			LivingEntity mob = FOSSIL_ZOMBIE.get().m_20615_(level);
+			mob.m_6034_(4.5, 100, 0.5);
+			level.m_7967_(mob);
+			player.m_150109_().m_6836_(player.m_150109_().f_35977_, new ItemStack(ForgeRegistries.ITEMS.getValue(new ResourceLocation(MOD, shooter))));
+			player.m_21120_(MAIN_HAND).m_41720_().m_7203_(level, player, MAIN_HAND);
+			server.tick();
+			player.m_21253_();
+			Entity shot = level.getEntities().get(level.getEntities().size() - 1);
+			assertEquals(MOD + ":projectile_" + shooter, shot.m_6095_().getRegistryName().toString());
+			server.tick();
+			server.tick();
+			assertEquals(5, mob.m_21233_() - mob.m_21223_(), shooter);
+			assertTrue(shot.m_146910_(), shooter);
+			mob.m_146870_();
+		}
 	}
 
 	@Test

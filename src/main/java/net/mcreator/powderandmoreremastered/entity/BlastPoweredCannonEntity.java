@@ -25,4 +25,9 @@ public class BlastPoweredCannonEntity extends AbstractArrow implements ItemSuppl
 	public ItemStack m_7846_() {
 		return new ItemStack(PowderAndMoreRemasteredModItems.HEAVY_CANNON_BALL.get());
 	}
+
+	@Override
+	protected ItemStack m_7941_() {
+		return new ItemStack(PowderAndMoreRemasteredModItems.HEAVY_CANNON_BALL.get());
+	}
 }

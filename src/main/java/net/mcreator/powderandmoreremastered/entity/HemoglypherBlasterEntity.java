@@ -25,4 +25,9 @@ public class HemoglypherBlasterEntity extends AbstractArrow implements ItemSuppl
 	public ItemStack m_7846_() {
 		return new ItemStack(PowderAndMoreRemasteredModItems.HEMOGLYPHER.get());
 	}
+
+	@Override
+	protected ItemStack m_7941_() {
+		return new ItemStack(PowderAndMoreRemasteredModItems.HEMOGLYPHER.get());
+	}
 }

@@ -25,4 +25,9 @@ public class MeanSnowballEntity extends AbstractArrow implements ItemSupplier {
 	public ItemStack m_7846_() {
 		return new ItemStack(Items.f_42452_);
 	}
+
+	@Override
+	protected ItemStack m_7941_() {
+		return new ItemStack(Items.f_42452_);
+	}
 }

@@ -25,4 +25,9 @@ public class MolotovEntity extends AbstractArrow implements ItemSupplier {
 	public ItemStack m_7846_() {
 		return new ItemStack(Items.f_42589_);
 	}
+
+	@Override
+	protected ItemStack m_7941_() {
+		return new ItemStack(Items.f_42589_);
+	}
 }

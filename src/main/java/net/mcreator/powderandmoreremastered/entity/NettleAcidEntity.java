@@ -25,4 +25,9 @@ public class NettleAcidEntity extends AbstractArrow implements ItemSupplier {
 	public ItemStack m_7846_() {
 		return new ItemStack(PowderAndMoreRemasteredModBlocks.NETTLE.get());
 	}
+
+	@Override
+	protected ItemStack m_7941_() {
+		return new ItemStack(PowderAndMoreRemasteredModBlocks.NETTLE.get());
+	}
 }

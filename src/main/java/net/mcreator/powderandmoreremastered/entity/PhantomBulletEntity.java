@@ -25,4 +25,9 @@ public class PhantomBulletEntity extends AbstractArrow implements ItemSupplier {
 	public ItemStack m_7846_() {
 		return new ItemStack(PowderAndMoreRemasteredModItems.DEADLY_PELLET.get());
 	}
+
+	@Override
+	protected ItemStack m_7941_() {
+		return new ItemStack(PowderAndMoreRemasteredModItems.DEADLY_PELLET.get());
+	}
 }

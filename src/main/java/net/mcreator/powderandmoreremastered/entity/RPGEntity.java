@@ -4,6 +4,7 @@ import net.mcreator.powderandmoreremastered.init.PowderAndMoreRemasteredModEntit
 import net.mcreator.powderandmoreremastered.procedures.MissleSmokeProcedure;
 import net.minecraft.world.entity.EntityType;
 import net.minecraft.world.entity.projectile.AbstractArrow;
+import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.level.Level;
 import net.minecraftforge.network.PlayMessages;
 
@@ -17,6 +18,11 @@ public class RPGEntity extends AbstractArrow {
 
 	public RPGEntity(EntityType<RPGEntity> type, Level world) {
 		super(type, world);
+	}
+
+	@Override
+	protected ItemStack m_7941_() {
+		return ItemStack.f_41583_;
 	}
 
 	@Override

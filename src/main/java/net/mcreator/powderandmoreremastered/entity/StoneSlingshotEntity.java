@@ -1,8 +1,10 @@
 package net.mcreator.powderandmoreremastered.entity;
 
+import java.util.Random;
 import net.mcreator.powderandmoreremastered.init.PowderAndMoreRemasteredModEntities;
 import net.mcreator.powderandmoreremastered.init.PowderAndMoreRemasteredModItems;
 import net.minecraft.world.entity.EntityType;
+import net.minecraft.world.entity.LivingEntity;
 import net.minecraft.world.entity.projectile.AbstractArrow;
 import net.minecraft.world.entity.projectile.ItemSupplier;
 import net.minecraft.world.item.ItemStack;
@@ -21,8 +23,26 @@ public class StoneSlingshotEntity extends AbstractArrow implements ItemSupplier 
 		super(type, world);
 	}
 
+	public StoneSlingshotEntity(EntityType<StoneSlingshotEntity> type, LivingEntity entity, Level world) {
+		super(type, entity, world);
+	}
+
 	@Override
 	public ItemStack m_7846_() {
 		return new ItemStack(PowderAndMoreRemasteredModItems.STONE_GRANULATE.get());
+	}
+
+	@Override
+	protected ItemStack m_7941_() {
+		return new ItemStack(PowderAndMoreRemasteredModItems.STONE_GRANULATE.get());
+	}
+
+	public static StoneSlingshotEntity shoot(Level world, LivingEntity entity, Random random, float power, double damage, int knockback) {
+		StoneSlingshotEntity entityarrow = new StoneSlingshotEntity(PowderAndMoreRemasteredModEntities.STONE_SLINGSHOT.get(), entity, world);
+		entityarrow.m_6686_(entity.m_20252_(1).f_82479_, entity.m_20252_(1).f_82480_, entity.m_20252_(1).f_82481_, power * 2, 0);
+		entityarrow.m_36781_(damage);
+		entityarrow.m_36735_(knockback);
+		world.m_7967_(entityarrow);
+		return entityarrow;
 	}
 }

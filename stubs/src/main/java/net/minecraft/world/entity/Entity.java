@@ -10,6 +10,7 @@ import net.minecraft.world.damagesource.DamageSource;
 import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.level.Level;
 import net.minecraft.world.level.block.state.BlockState;
+import net.minecraft.world.phys.Vec3;
 import net.minecraftforge.network.NetworkHooks;
 
 public abstract class Entity {
@@ -50,6 +51,21 @@ public abstract class Entity {
 		this.x = x;
 		this.y = y;
 		this.z = z;
+	}
+
+	/** getEyeY: the height of the eyes, by default 0.85 of the type's height. */
+	public final double m_20188_() {
+		return y + eyeHeight();
+	}
+
+	protected float eyeHeight() {
+		return 0.85f * type.m_20679_();
+	}
+
+	/** getViewVector: the unit vector of the look; rotations are not interpolated here. */
+	public Vec3 m_20252_(float partialTicks) {
+		double pitch = Math.toRadians(xRot), yaw = Math.toRadians(-yRot);
+		return new Vec3(Math.sin(yaw) * Math.cos(pitch), -Math.sin(pitch), Math.cos(yaw) * Math.cos(pitch));
 	}
 
 	public BlockPos m_142538_() {

@@ -5,6 +5,7 @@ import java.util.Collection;
 import java.util.LinkedHashMap;
 import java.util.Map;
 import net.minecraft.sounds.SoundEvent;
+import net.minecraft.world.InteractionHand;
 import net.minecraft.world.damagesource.DamageSource;
 import net.minecraft.world.effect.MobEffect;
 import net.minecraft.world.effect.MobEffectInstance;
@@ -68,6 +69,10 @@ public abstract class LivingEntity extends Entity {
 			return false;
 		m_21153_(health - amount);
 		return true;
+	}
+
+	/** broadcastBreakEvent: shows the held item breaking; nothing is shown here. */
+	public void m_21190_(InteractionHand hand) {
 	}
 
 	public boolean m_7292_(MobEffectInstance effect) {

@@ -28,6 +28,10 @@ public class FoodData {
 		this.foodLevel = foodLevel;
 	}
 
+	public boolean m_38721_() {
+		return foodLevel < 20;
+	}
+
 	public float m_38722_() {
 		return saturationLevel;
 	}

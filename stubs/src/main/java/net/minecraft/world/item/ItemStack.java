@@ -2,6 +2,7 @@
 package net.minecraft.world.item;
 
 import java.util.Random;
+import java.util.function.Consumer;
 import javax.annotation.Nullable;
 import net.minecraft.nbt.CompoundTag;
 import net.minecraft.resources.ResourceLocation;
@@ -83,6 +84,17 @@ public final class ItemStack {
 		return damage >= m_41776_();
 	}
 
+	/** hurtAndBreak: on the server, unless a player builds instantly; a worn-out stack breaks and is used up. */
+	public <T extends LivingEntity> void m_41622_(int amount, T entity, Consumer<T> onBroken) {
+		if (entity.f_19853_.m_5776_() || entity instanceof Player player && player.m_150110_().f_35937_)
+			return;
+		if (m_41629_(amount, entity.f_19853_.f_46441_, entity instanceof ServerPlayer player ? player : null)) {
+			onBroken.accept(entity);
+			m_41774_(1);
+			m_41721_(0);
+		}
+	}
+
 	public ItemStack m_41777_() {
 		if (m_41619_())
 			return f_41583_;
@@ -149,6 +161,14 @@ public final class ItemStack {
 
 	public void m_41640_(LivingEntity target, Player attacker) {
 		m_41720_().m_7579_(this, target, attacker);
+	}
+
+	public int m_41779_() {
+		return m_41720_().m_8105_(this);
+	}
+
+	public void m_41674_(Level level, LivingEntity entity, int timeLeft) {
+		m_41720_().m_5551_(this, level, entity, timeLeft);
 	}
 
 	public boolean hasContainerItem() {

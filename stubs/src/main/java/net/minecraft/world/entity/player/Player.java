@@ -18,6 +18,9 @@ public abstract class Player extends LivingEntity {
 	private final Abilities abilities = new Abilities();
 	private final FoodData foodData = new FoodData();
 	public AbstractContainerMenu f_36096_;
+	private ItemStack useItem = ItemStack.f_41583_;
+	private InteractionHand useHand = InteractionHand.MAIN_HAND;
+	private long useStart;
 	/** Every message shown to this player, oldest first. */
 	public final List<Component> messages = new ArrayList<>();
 
@@ -37,6 +40,15 @@ public abstract class Player extends LivingEntity {
 		return foodData;
 	}
 
+	public boolean m_36391_(boolean canAlwaysEat) {
+		return abilities.f_35934_ || canAlwaysEat || foodData.m_38721_();
+	}
+
+	@Override
+	protected float eyeHeight() {
+		return 1.62f;
+	}
+
 	@Override
 	public ItemStack m_5584_(Level level, ItemStack stack) {
 		foodData.m_38712_(stack.m_41720_(), stack);
@@ -53,6 +65,24 @@ public abstract class Player extends LivingEntity {
 
 	public ItemStack m_21120_(InteractionHand hand) {
 		return hand == InteractionHand.MAIN_HAND ? inventory.m_36056_() : inventory.f_35976_.get(0);
+	}
+
+	/** startUsingItem: the stack in that hand is in use from this game tick on. */
+	public void m_6672_(InteractionHand hand) {
+		useItem = m_21120_(hand);
+		useHand = hand;
+		useStart = f_19853_.m_46467_();
+	}
+
+	public InteractionHand m_7655_() {
+		return useHand;
+	}
+
+	/** releaseUsingItem: the item is told how many of its use ticks were left. A use never runs out by itself here. */
+	public void m_21253_() {
+		if (!useItem.m_41619_())
+			useItem.m_41674_(f_19853_, this, useItem.m_41779_() - (int) (f_19853_.m_46467_() - useStart));
+		useItem = ItemStack.f_41583_;
 	}
 
 	public void m_6915_() {
