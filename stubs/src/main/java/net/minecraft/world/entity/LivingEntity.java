@@ -6,6 +6,7 @@ import java.util.LinkedHashMap;
 import java.util.Map;
 import net.minecraft.nbt.CompoundTag;
 import net.minecraft.sounds.SoundEvent;
+import net.minecraft.world.InteractionHand;
 import net.minecraft.world.damagesource.DamageSource;
 import net.minecraft.world.effect.MobEffect;
 import net.minecraft.world.effect.MobEffectInstance;
@@ -86,6 +87,10 @@ public abstract class LivingEntity extends Entity {
 	public void m_7378_(CompoundTag tag) {
 		if (tag.m_128441_("Health"))
 			health = (float) tag.m_128459_("Health");
+	}
+
+	/** broadcastBreakEvent: shows the held item breaking; nothing is shown here. */
+	public void m_21190_(InteractionHand hand) {
 	}
 
 	public boolean m_7292_(MobEffectInstance effect) {
