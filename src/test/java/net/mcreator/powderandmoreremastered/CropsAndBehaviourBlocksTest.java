@@ -92,7 +92,7 @@ class CropsAndBehaviourBlocksTest {
 		List<RegistryObject<Block>> lavender = List.of(LAVENDER, LAVENDER_PLANT_STAGE_2, LAVENDER_PLANT_STAGE_3, LAVENDER_PLANT_STAGE_4);
 		set(level, pos.m_7495_(), Blocks.f_50440_);
 		for (RegistryObject<Block> stage : lavender)
-			assertFalse(stage.get().m_49966_().m_60710_(level, pos), stage.getId().toString());
+			assertEquals(stage == LAVENDER_PLANT_STAGE_4, stage.get().m_49966_().m_60710_(level, pos), stage.getId().toString());
 		set(level, pos.m_7495_(), Blocks.f_50093_);
 		for (RegistryObject<Block> stage : lavender)
 			assertTrue(stage.get().m_49966_().m_60710_(level, pos), stage.getId().toString());

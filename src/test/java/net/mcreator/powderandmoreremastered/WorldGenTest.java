@@ -6,8 +6,10 @@ import static org.junit.jupiter.api.Assertions.assertFalse;
 import static org.junit.jupiter.api.Assertions.assertNotNull;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
+import java.util.HashSet;
 import java.util.List;
 import java.util.Random;
+import java.util.Set;
 
 import net.mcreator.powderandmoreremastered.init.PowderAndMoreRemasteredModBiomes;
 import net.mcreator.powderandmoreremastered.init.PowderAndMoreRemasteredModEntities;
@@ -19,7 +21,10 @@ import net.mcreator.powderandmoreremastered.world.features.ores.QuineRockFeature
 import net.mcreator.powderandmoreremastered.world.features.ores.QuineSandBricksFeature;
 import net.mcreator.powderandmoreremastered.world.features.ores.QuineSandFeature;
 import net.mcreator.powderandmoreremastered.world.features.ores.SaltOreFeature;
+import net.mcreator.powderandmoreremastered.world.features.plants.JonixPlantFeature;
+import net.mcreator.powderandmoreremastered.world.features.plants.LavenderPlantStage4Feature;
 import net.mcreator.powderandmoreremastered.world.features.plants.LinseedFeature;
+import net.mcreator.powderandmoreremastered.world.features.plants.NethermauntisFeature;
 import net.minecraft.client.renderer.DimensionSpecialEffects;
 import net.minecraft.core.BlockPos;
 import net.minecraft.core.Holder;
@@ -213,5 +218,25 @@ class WorldGenTest {
 			assertTrue(placed, biome.getRegistryName().toString());
 			x += 32;
 		}
+	}
+
+	@Test
+	void plantsStandOnTheGroundTheirPatchesUse() {
+		MinecraftServer server = start();
+		ServerLevel ow = server.m_129783_(), nether = server.m_129880_(Level.f_46429_);
+		box(nether, 0, 63, 0, 15, 63, 15, Blocks.f_50134_, true);
+		box(ow, 0, 63, 0, 175, 63, 31, Blocks.f_50440_, true);
+		Set<Integer> heights = new HashSet<>();
+		for (int seed = 0; seed < 10; seed++) {
+			place(NethermauntisFeature.CONFIGURED_FEATURE, nether, seed, 8, 64, 8);
+			place(JonixPlantFeature.CONFIGURED_FEATURE, ow, seed, seed * 16 + 8, 64, 8);
+			place(LavenderPlantStage4Feature.CONFIGURED_FEATURE, ow, seed, seed * 16 + 8, 64, 24);
+		}
+		assertTrue(box(nether, 0, 64, 0, 15, 64, 15, NETHERMAUNTIS.get(), false) > 0);
+		for (int x = 0; x < 176; x++)
+			for (int z = 0; z < 16; z++)
+				heights.add(box(ow, x, 64, z, x, 72, z, JONIX_PLANT.get(), false));
+		assertTrue(heights.containsAll(List.of(3, 4)), heights.toString());
+		assertTrue(box(ow, 0, 64, 16, 175, 64, 31, LAVENDER_PLANT_STAGE_4.get(), false) > 0);
 	}
 }

@@ -8,7 +8,9 @@ import net.minecraft.client.renderer.ItemBlockRenderTypes;
 import net.minecraft.client.renderer.RenderType;
 import net.minecraft.core.BlockPos;
 import net.minecraft.core.particles.SimpleParticleType;
+import net.minecraft.world.level.BlockGetter;
 import net.minecraft.world.level.Level;
+import net.minecraft.world.level.block.Blocks;
 import net.minecraft.world.level.block.BushBlock;
 import net.minecraft.world.level.block.SoundType;
 import net.minecraft.world.level.block.state.BlockBehaviour;
@@ -20,6 +22,12 @@ import net.minecraftforge.api.distmarker.OnlyIn;
 public class NethermauntisBlock extends BushBlock {
 	public NethermauntisBlock() {
 		super(BlockBehaviour.Properties.m_60939_(Material.f_76300_).m_60918_(SoundType.f_56740_).m_60966_().m_60910_());
+	}
+
+	@Override
+	protected boolean m_6266_(BlockState ground, BlockGetter world, BlockPos pos) {
+		return super.m_6266_(ground, world, pos) || ground.m_60713_(Blocks.f_50134_) || ground.m_60713_(Blocks.f_50699_) || ground.m_60713_(Blocks.f_50690_)
+				|| ground.m_60713_(Blocks.f_50135_) || ground.m_60713_(Blocks.f_50136_);
 	}
 
 	@OnlyIn(Dist.CLIENT)

@@ -33,6 +33,8 @@ public class Blocks {
 	public static final Block f_50134_ = register("netherrack", stone());
 	public static final Block f_50135_ = register("soul_sand", new Block(Properties.m_60939_(Material.f_76317_).m_60978_(0.5f)));
 	public static final Block f_50136_ = register("soul_soil", dirt());
+	public static final Block f_50699_ = register("crimson_nylium", stone());
+	public static final Block f_50690_ = register("warped_nylium", stone());
 	public static final Block f_50259_ = register("end_stone", stone());
 	public static final Block f_50453_ = register("bone_block", stone());
 	public static final Block f_49997_ = register("coal_ore", stone());
