@@ -6,6 +6,7 @@ import static org.junit.jupiter.api.Assertions.assertFalse;
 import static org.junit.jupiter.api.Assertions.assertNotNull;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
+import java.util.Arrays;
 import java.util.HashSet;
 import java.util.List;
 import java.util.Random;
@@ -25,6 +26,7 @@ import net.mcreator.powderandmoreremastered.world.features.plants.JonixPlantFeat
 import net.mcreator.powderandmoreremastered.world.features.plants.LavenderPlantStage4Feature;
 import net.mcreator.powderandmoreremastered.world.features.plants.LinseedFeature;
 import net.mcreator.powderandmoreremastered.world.features.plants.NethermauntisFeature;
+import net.mcreator.powderandmoreremastered.world.features.plants.NettleFeature;
 import net.minecraft.client.renderer.DimensionSpecialEffects;
 import net.minecraft.core.BlockPos;
 import net.minecraft.core.Holder;
@@ -179,8 +181,8 @@ class WorldGenTest {
 		assertTrue(plains.getMobSettings().getMobs(MobCategory.CREATURE).stream().anyMatch(s -> s.f_48404_ == PowderAndMoreRemasteredModEntities.QUINESLIME.get()));
 		List<SurfaceRules.RuleSource> rules = ((SurfaceRules.SequenceRuleSource) ((NoiseBasedChunkGenerator) g).f_64318_.m_203334_().f_188871_()).f_189697_();
 		List<SurfaceRules.RuleSource> old = ((SurfaceRules.SequenceRuleSource) NoiseGeneratorSettings.overworld().f_188871_()).f_189697_();
-		assertEquals(4, rules.size());
-		assertEquals(List.of(old.get(0), old.get(1)), List.of(rules.get(0), rules.get(3)));
+		assertEquals(5, rules.size());
+		assertEquals(List.of(old.get(0), old.get(1), old.get(2)), List.of(rules.get(0), rules.get(3), rules.get(4)));
 		assertTrue(rules.get(1).toString().contains("powder_and_more_remastered:quine_forests"));
 		assertTrue(rules.get(2).toString().contains("powder_and_more_remastered:quine_plains"));
 	}
@@ -238,5 +240,20 @@ class WorldGenTest {
 				heights.add(box(ow, x, 64, z, x, 72, z, JONIX_PLANT.get(), false));
 		assertTrue(heights.containsAll(List.of(3, 4)), heights.toString());
 		assertTrue(box(ow, 0, 64, 16, 175, 64, 31, LAVENDER_PLANT_STAGE_4.get(), false) > 0);
+	}
+
+	@Test
+	void biomesLoadOnceEachStartAndNettlePatchesHaveBothHalves() {
+		Biome plains = PowderAndMoreRemasteredModBiomes.QUINE_PLAINS.get();
+		start();
+		int features = Arrays.stream(GenerationStep.Decoration.values()).mapToInt(stage -> plains.getGenerationSettings().features(stage).size()).sum();
+		ServerLevel ow = start().m_129783_();
+		assertEquals(features, Arrays.stream(GenerationStep.Decoration.values()).mapToInt(stage -> plains.getGenerationSettings().features(stage).size()).sum());
+		box(ow, 0, 63, 0, 15, 63, 15, Blocks.f_50440_, true);
+		for (int seed = 0; seed < 5; seed++)
+			place(NettleFeature.CONFIGURED_FEATURE, ow, seed, 8, 64, 8);
+		int lower = box(ow, 0, 64, 0, 15, 64, 15, NETTLE.get(), false);
+		assertTrue(lower > 0);
+		assertEquals(lower, box(ow, 0, 65, 0, 15, 65, 15, NETTLE.get(), false));
 	}
 }

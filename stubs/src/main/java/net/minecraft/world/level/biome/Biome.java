@@ -9,6 +9,8 @@ public class Biome extends ForgeRegistryEntry<Biome> {
 	public final float temperature;
 	public final float downfall;
 	public final BiomeSpecialEffects effects;
+	private final BiomeGenerationSettings builtGenerationSettings;
+	private final MobSpawnSettings builtMobSettings;
 	private BiomeGenerationSettings generationSettings;
 	private MobSpawnSettings mobSettings;
 
@@ -18,8 +20,8 @@ public class Biome extends ForgeRegistryEntry<Biome> {
 		temperature = builder.temperature;
 		downfall = builder.downfall;
 		effects = builder.effects;
-		generationSettings = builder.generationSettings;
-		mobSettings = builder.mobSettings;
+		generationSettings = builtGenerationSettings = builder.generationSettings;
+		mobSettings = builtMobSettings = builder.mobSettings;
 	}
 
 	public BiomeGenerationSettings getGenerationSettings() {
@@ -28,6 +30,11 @@ public class Biome extends ForgeRegistryEntry<Biome> {
 
 	public MobSpawnSettings getMobSettings() {
 		return mobSettings;
+	}
+
+	/** Each server start loads the biome again from the settings it was built with. */
+	public void resetSettings() {
+		setSettings(builtGenerationSettings, builtMobSettings);
 	}
 
 	/** Forge's biome loading replaces both settings with what the event's builders built. */

@@ -35,6 +35,7 @@ public class Blocks {
 	public static final Block f_50136_ = register("soul_soil", dirt());
 	public static final Block f_50699_ = register("crimson_nylium", stone());
 	public static final Block f_50690_ = register("warped_nylium", stone());
+	public static final Block f_50752_ = register("bedrock", new Block(Properties.m_60939_(Material.f_76278_).m_60913_(-1f, 3600000f)));
 	public static final Block f_50259_ = register("end_stone", stone());
 	public static final Block f_50453_ = register("bone_block", stone());
 	public static final Block f_49997_ = register("coal_ore", stone());

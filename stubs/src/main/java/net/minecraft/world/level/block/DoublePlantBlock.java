@@ -2,6 +2,7 @@
 package net.minecraft.world.level.block;
 
 import net.minecraft.core.BlockPos;
+import net.minecraft.world.level.LevelAccessor;
 import net.minecraft.world.level.LevelReader;
 import net.minecraft.world.level.block.state.BlockState;
 import net.minecraft.world.level.block.state.StateDefinition;
@@ -27,5 +28,11 @@ public class DoublePlantBlock extends BushBlock {
 			return super.m_7898_(state, world, pos);
 		BlockState below = world.m_8055_(pos.m_7495_());
 		return below.m_60713_(this) && below.m_61143_(f_52858_) == DoubleBlockHalf.LOWER;
+	}
+
+	/** Sets the lower half at the position and the upper half above it. */
+	public static void m_153173_(LevelAccessor level, BlockState state, BlockPos pos, int flags) {
+		level.m_7731_(pos, state.m_61124_(f_52858_, DoubleBlockHalf.LOWER), flags);
+		level.m_7731_(pos.m_7494_(), state.m_61124_(f_52858_, DoubleBlockHalf.UPPER), flags);
 	}
 }

@@ -34,6 +34,10 @@ public class SurfaceRules {
 		return new WaterConditionSource(offset, surfaceDepthMultiplier);
 	}
 
+	public static ConditionSource m_189403_(String randomName, VerticalAnchor trueAtAndBelow, VerticalAnchor falseAtAndAbove) {
+		return new VerticalGradientConditionSource(randomName, trueAtAndBelow, falseAtAndAbove);
+	}
+
 	public static RuleSource m_189390_(BlockState state) {
 		return new BlockRuleSource(state);
 	}
@@ -54,6 +58,9 @@ public class SurfaceRules {
 	}
 
 	record BiomeConditionSource(List<ResourceKey<Biome>> biomes) implements ConditionSource {
+	}
+
+	record VerticalGradientConditionSource(String randomName, VerticalAnchor trueAtAndBelow, VerticalAnchor falseAtAndAbove) implements ConditionSource {
 	}
 
 	record AbovePreliminarySurface() implements ConditionSource {

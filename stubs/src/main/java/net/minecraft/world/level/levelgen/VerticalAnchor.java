@@ -20,6 +20,10 @@ public class VerticalAnchor {
 		return new VerticalAnchor(WorldGenLevel::m_141937_);
 	}
 
+	public static VerticalAnchor m_158930_(int offset) {
+		return new VerticalAnchor(level -> level.m_141937_() + offset);
+	}
+
 	public static VerticalAnchor top() {
 		return new VerticalAnchor(level -> level.m_151558_() - 1);
 	}

@@ -80,7 +80,7 @@ public class WorldGenSettings {
 		return dimensions.m_123013_(ResourceKey.m_135785_(Registry.LEVEL_STEM_REGISTRY, level.m_135782_()));
 	}
 
-	/** Plains, nether wastes and the end (bare), then every registered biome; each is loaded through BiomeLoadingEvent. */
+	/** Plains, nether wastes and the end (bare), then every registered biome; each is loaded through BiomeLoadingEvent from the settings it was built with. */
 	public static Registry<Biome> biomeRegistry() {
 		Registry<Biome> biomes = new MappedRegistry<>(Registry.f_122885_);
 		for (String id : List.of("plains", "nether_wastes", "the_end"))
@@ -90,6 +90,7 @@ public class WorldGenSettings {
 		for (Biome biome : ForgeRegistries.BIOMES.getValues())
 			Registry.m_122965_(biomes, biome.getRegistryName(), biome);
 		for (Map.Entry<ResourceKey<Biome>, Biome> entry : biomes.m_6579_()) {
+			entry.getValue().resetSettings();
 			BiomeLoadingEvent event = new BiomeLoadingEvent(entry.getKey().m_135782_(), entry.getValue());
 			MinecraftForge.EVENT_BUS.post(event);
 			entry.getValue().setSettings(event.getGeneration().m_47831_(), event.getSpawns().m_48381_());
