@@ -79,6 +79,18 @@ class WorldGenTest {
 		return f.m_203334_().m_65385_(l, l.m_7726_().m_8481_(), new Random(seed), new BlockPos(x, y, z));
 	}
 
+	/** Decorates one chunk as the game's chunk generator does: every feature of its biome, stage by stage, biome-checked. */
+	static void decorate(ServerLevel l, int chunkX, int chunkZ) {
+		ChunkGenerator g = l.m_7726_().m_8481_();
+		for (GenerationStep.Decoration stage : GenerationStep.Decoration.values())
+			for (Holder<PlacedFeature> feature : g.f_62138_.getNoiseBiome(chunkX << 2, 0, chunkZ << 2).m_203334_().getGenerationSettings().features(stage))
+				feature.m_203334_().m_191806_(l, g, new Random(chunkX * 31L + chunkZ), new BlockPos(chunkX << 4, 0, chunkZ << 4));
+	}
+
+	static ServerLevel level(MinecraftServer server, String id) {
+		return server.m_129880_(ResourceKey.m_135785_(Registry.f_122819_, new ResourceLocation("powder_and_more_remastered", id)));
+	}
+
 	@Test
 	void oreVeinsFillTheirTargetBlocksOnlyInTheirDimensions() {
 		MinecraftServer server = start();
@@ -205,7 +217,7 @@ class WorldGenTest {
 		MinecraftServer server = start();
 		ServerLevel ow = server.m_129783_();
 		Registry<Biome> biomes = server.m_206579_().m_175515_(Registry.f_122885_);
-		assertEquals(7, ForgeRegistries.BIOMES.getValues().size());
+		assertEquals(8, ForgeRegistries.BIOMES.getValues().size());
 		int x = 1000;
 		for (Biome biome : ForgeRegistries.BIOMES.getValues()) {
 			assertEquals(biome, biomes.m_123013_(ResourceKey.m_135785_(Registry.f_122885_, biome.getRegistryName())));
@@ -240,6 +252,20 @@ class WorldGenTest {
 				heights.add(box(ow, x, 64, z, x, 72, z, JONIX_PLANT.get(), false));
 		assertTrue(heights.containsAll(List.of(3, 4)), heights.toString());
 		assertTrue(box(ow, 0, 64, 16, 175, 64, 31, LAVENDER_PLANT_STAGE_4.get(), false) > 0);
+	}
+
+	@Test
+	void moonAndMarsAreFlatRockWhereTheirOresGrow() {
+		MinecraftServer server = start();
+		ServerLevel moon = level(server, "moon"), mars = level(server, "mars");
+		assertEquals(Blocks.f_50752_, moon.m_8055_(new BlockPos(3, -64, 3)).m_60734_());
+		assertEquals(MARS_ROCK.get(), mars.m_8055_(new BlockPos(3, 63, 3)).m_60734_());
+		for (int chunk = 0; chunk < 4; chunk++) {
+			decorate(moon, chunk, 0);
+			decorate(mars, chunk, 0);
+		}
+		assertTrue(box(moon, 0, -64, 0, 63, 64, 15, MOON_ROCK_IRON_ORE.get(), false) > 0);
+		assertTrue(box(mars, 0, -64, 0, 63, 64, 15, CLOUDY_OLIVINE.get(), false) > 0);
 	}
 
 	@Test

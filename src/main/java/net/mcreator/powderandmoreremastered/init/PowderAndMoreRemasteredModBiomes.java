@@ -12,6 +12,7 @@ import net.mcreator.powderandmoreremastered.world.biome.BurtrixeBeachBiome;
 import net.mcreator.powderandmoreremastered.world.biome.BurtrixeForestBiome;
 import net.mcreator.powderandmoreremastered.world.biome.BurtrixeMountainsBiome;
 import net.mcreator.powderandmoreremastered.world.biome.BurtrixeOceanBiome;
+import net.mcreator.powderandmoreremastered.world.biome.MarsDesertBiome;
 import net.mcreator.powderandmoreremastered.world.biome.QuineForestsBiome;
 import net.mcreator.powderandmoreremastered.world.biome.QuinePlainsBiome;
 import net.minecraft.core.Holder;
@@ -72,6 +73,9 @@ public class PowderAndMoreRemasteredModBiomes {
 
 	public static final RegistryObject<Biome> BURTRIXE_OCEAN = REGISTRY.register("burtrixe_ocean",
 			BurtrixeOceanBiome::createBiome);
+
+	public static final RegistryObject<Biome> MARS_DESERT = REGISTRY.register("mars_desert",
+			MarsDesertBiome::createBiome);
 
 	@SubscribeEvent
 	public static void init(FMLCommonSetupEvent event) {

@@ -2,11 +2,17 @@
 package net.minecraft.server.level;
 
 import java.util.HashMap;
+import java.util.HashSet;
+import java.util.Set;
+import net.minecraft.core.BlockPos;
 import net.minecraft.resources.ResourceKey;
 import net.minecraft.server.MinecraftServer;
 import net.minecraft.world.level.Level;
 import net.minecraft.world.level.WorldGenLevel;
+import net.minecraft.world.level.block.state.BlockState;
+import net.minecraft.world.level.chunk.ChunkGenerator;
 import net.minecraft.world.level.dimension.DimensionType;
+import net.minecraft.world.level.levelgen.FlatLevelSource;
 import net.minecraft.world.level.levelgen.structure.templatesystem.StructureManager;
 import net.minecraft.world.level.storage.DimensionDataStorage;
 
@@ -14,10 +20,21 @@ public class ServerLevel extends Level implements WorldGenLevel {
 	private final MinecraftServer server;
 	private final DimensionDataStorage dataStorage = new DimensionDataStorage(new HashMap<>());
 	private final StructureManager structureManager = new StructureManager();
+	private final ChunkGenerator generator;
+	private final Set<Long> laidChunks = new HashSet<>();
 
 	public ServerLevel(MinecraftServer server, ResourceKey<Level> dimension) {
 		super(dimension, false);
 		this.server = server;
+		generator = server.m_129910_().m_5961_().stem(dimension).m_63990_();
+	}
+
+	/** A flat generator lays its layers in a chunk the first time a block of that chunk is read (setting a block reads it first). */
+	@Override
+	public BlockState m_8055_(BlockPos pos) {
+		if (generator instanceof FlatLevelSource flat && laidChunks.add(((long) (pos.m_123341_() >> 4) << 32) | ((pos.m_123343_() >> 4) & 0xffffffffL)))
+			flat.lay(blocks, pos.m_123341_() >> 4 << 4, pos.m_123343_() >> 4 << 4, m_141937_());
+		return super.m_8055_(pos);
 	}
 
 	public DimensionDataStorage m_8895_() {
@@ -33,7 +50,7 @@ public class ServerLevel extends Level implements WorldGenLevel {
 	}
 
 	public ServerChunkCache m_7726_() {
-		return new ServerChunkCache(server.m_129910_().m_5961_().stem(m_46472_()).m_63990_());
+		return new ServerChunkCache(generator);
 	}
 
 	@Override

@@ -1,6 +1,7 @@
 // Stand-in for Minecraft's WorldGenSettings: the dimensions (level stems) of the world and the data they are built from.
 package net.minecraft.world.level.levelgen;
 
+import com.google.gson.JsonElement;
 import com.google.gson.JsonObject;
 import com.google.gson.JsonParser;
 import com.mojang.datafixers.util.Pair;
@@ -15,6 +16,7 @@ import java.nio.file.FileSystemAlreadyExistsException;
 import java.nio.file.FileSystems;
 import java.nio.file.Files;
 import java.nio.file.Path;
+import java.util.ArrayList;
 import java.util.Collections;
 import java.util.List;
 import java.util.Map;
@@ -37,6 +39,8 @@ import net.minecraft.world.level.biome.Climate;
 import net.minecraft.world.level.biome.FixedBiomeSource;
 import net.minecraft.world.level.biome.MobSpawnSettings;
 import net.minecraft.world.level.biome.MultiNoiseBiomeSource;
+import net.minecraft.world.level.block.state.BlockState;
+import net.minecraft.world.level.chunk.ChunkGenerator;
 import net.minecraft.world.level.dimension.DimensionType;
 import net.minecraft.world.level.dimension.LevelStem;
 import net.minecraftforge.common.MinecraftForge;
@@ -46,7 +50,7 @@ import net.minecraftforge.registries.ForgeRegistries;
 public class WorldGenSettings {
 	private final Registry<LevelStem> dimensions = new MappedRegistry<>(Registry.LEVEL_STEM_REGISTRY);
 
-	/** Overworld (multi-noise: plains at the middle climate), nether and end, then each data/<ns>/dimension/*.json (fixed biome sources). */
+	/** Overworld (multi-noise: plains at the middle climate), nether and end, then each data/<ns>/dimension/*.json (noise generators with a fixed biome source, or flat generators). */
 	public WorldGenSettings(RegistryAccess access) {
 		Registry<DimensionType> types = access.m_175515_(Registry.f_122818_);
 		Registry<Biome> biomes = access.m_175515_(Registry.f_122885_);
@@ -58,12 +62,23 @@ public class WorldGenSettings {
 		add(types, "the_nether", new FixedBiomeSource(biomes.m_203538_(ResourceKey.m_135785_(Registry.f_122885_, new ResourceLocation("nether_wastes")))), overworld);
 		add(types, "the_end", new FixedBiomeSource(biomes.m_203538_(ResourceKey.m_135785_(Registry.f_122885_, new ResourceLocation("the_end")))), overworld);
 		readData("dimension", (id, json) -> {
-			JsonObject source = json.getAsJsonObject("generator").getAsJsonObject("biome_source");
-			if (!source.get("type").getAsString().endsWith("fixed"))
-				throw new IllegalArgumentException("Only fixed biome sources are read: " + id);
-			Registry.m_122965_(dimensions, id, new LevelStem(types.m_203538_(ResourceKey.m_135785_(Registry.f_122818_, new ResourceLocation(json.get("type").getAsString()))),
-					new NoiseBasedChunkGenerator(new FixedBiomeSource(biomes.m_203538_(ResourceKey.m_135785_(Registry.f_122885_, new ResourceLocation(source.get("biome").getAsString())))),
-							new Holder.Direct<>(overworld))));
+			JsonObject generator = json.getAsJsonObject("generator");
+			ChunkGenerator chunks;
+			if (generator.get("type").getAsString().endsWith("flat")) {
+				JsonObject settings = generator.getAsJsonObject("settings");
+				List<BlockState> layers = new ArrayList<>();
+				for (JsonElement layer : settings.getAsJsonArray("layers"))
+					layers.addAll(Collections.nCopies(layer.getAsJsonObject().get("height").getAsInt(),
+							ForgeRegistries.BLOCKS.getValue(new ResourceLocation(layer.getAsJsonObject().get("block").getAsString())).m_49966_()));
+				chunks = new FlatLevelSource(biomes.m_203538_(ResourceKey.m_135785_(Registry.f_122885_, new ResourceLocation(settings.get("biome").getAsString()))), layers);
+			} else {
+				JsonObject source = generator.getAsJsonObject("biome_source");
+				if (!source.get("type").getAsString().endsWith("fixed"))
+					throw new IllegalArgumentException("Only fixed biome sources are read: " + id);
+				chunks = new NoiseBasedChunkGenerator(new FixedBiomeSource(biomes.m_203538_(ResourceKey.m_135785_(Registry.f_122885_, new ResourceLocation(source.get("biome").getAsString())))),
+						new Holder.Direct<>(overworld));
+			}
+			Registry.m_122965_(dimensions, id, new LevelStem(types.m_203538_(ResourceKey.m_135785_(Registry.f_122818_, new ResourceLocation(json.get("type").getAsString()))), chunks));
 		});
 	}
 
