@@ -6,8 +6,11 @@ import static org.junit.jupiter.api.Assertions.assertFalse;
 import static org.junit.jupiter.api.Assertions.assertNotNull;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
+import java.util.Arrays;
+import java.util.HashSet;
 import java.util.List;
 import java.util.Random;
+import java.util.Set;
 
 import net.mcreator.powderandmoreremastered.init.PowderAndMoreRemasteredModBiomes;
 import net.mcreator.powderandmoreremastered.init.PowderAndMoreRemasteredModEntities;
@@ -19,7 +22,11 @@ import net.mcreator.powderandmoreremastered.world.features.ores.QuineRockFeature
 import net.mcreator.powderandmoreremastered.world.features.ores.QuineSandBricksFeature;
 import net.mcreator.powderandmoreremastered.world.features.ores.QuineSandFeature;
 import net.mcreator.powderandmoreremastered.world.features.ores.SaltOreFeature;
+import net.mcreator.powderandmoreremastered.world.features.plants.JonixPlantFeature;
+import net.mcreator.powderandmoreremastered.world.features.plants.LavenderPlantStage4Feature;
 import net.mcreator.powderandmoreremastered.world.features.plants.LinseedFeature;
+import net.mcreator.powderandmoreremastered.world.features.plants.NethermauntisFeature;
+import net.mcreator.powderandmoreremastered.world.features.plants.NettleFeature;
 import net.minecraft.client.renderer.DimensionSpecialEffects;
 import net.minecraft.core.BlockPos;
 import net.minecraft.core.Holder;
@@ -70,6 +77,18 @@ class WorldGenTest {
 
 	static boolean place(Holder<? extends ConfiguredFeature<?, ?>> f, ServerLevel l, long seed, int x, int y, int z) {
 		return f.m_203334_().m_65385_(l, l.m_7726_().m_8481_(), new Random(seed), new BlockPos(x, y, z));
+	}
+
+	/** Decorates one chunk as the game's chunk generator does: every feature of its biome, stage by stage, biome-checked. */
+	static void decorate(ServerLevel l, int chunkX, int chunkZ) {
+		ChunkGenerator g = l.m_7726_().m_8481_();
+		for (GenerationStep.Decoration stage : GenerationStep.Decoration.values())
+			for (Holder<PlacedFeature> feature : g.f_62138_.getNoiseBiome(chunkX << 2, 0, chunkZ << 2).m_203334_().getGenerationSettings().features(stage))
+				feature.m_203334_().m_191806_(l, g, new Random(chunkX * 31L + chunkZ), new BlockPos(chunkX << 4, 0, chunkZ << 4));
+	}
+
+	static ServerLevel level(MinecraftServer server, String id) {
+		return server.m_129880_(ResourceKey.m_135785_(Registry.f_122819_, new ResourceLocation("powder_and_more_remastered", id)));
 	}
 
 	@Test
@@ -174,8 +193,8 @@ class WorldGenTest {
 		assertTrue(plains.getMobSettings().getMobs(MobCategory.CREATURE).stream().anyMatch(s -> s.f_48404_ == PowderAndMoreRemasteredModEntities.QUINESLIME.get()));
 		List<SurfaceRules.RuleSource> rules = ((SurfaceRules.SequenceRuleSource) ((NoiseBasedChunkGenerator) g).f_64318_.m_203334_().f_188871_()).f_189697_();
 		List<SurfaceRules.RuleSource> old = ((SurfaceRules.SequenceRuleSource) NoiseGeneratorSettings.overworld().f_188871_()).f_189697_();
-		assertEquals(4, rules.size());
-		assertEquals(List.of(old.get(0), old.get(1)), List.of(rules.get(0), rules.get(3)));
+		assertEquals(5, rules.size());
+		assertEquals(List.of(old.get(0), old.get(1), old.get(2)), List.of(rules.get(0), rules.get(3), rules.get(4)));
 		assertTrue(rules.get(1).toString().contains("powder_and_more_remastered:quine_forests"));
 		assertTrue(rules.get(2).toString().contains("powder_and_more_remastered:quine_plains"));
 	}
@@ -198,7 +217,7 @@ class WorldGenTest {
 		MinecraftServer server = start();
 		ServerLevel ow = server.m_129783_();
 		Registry<Biome> biomes = server.m_206579_().m_175515_(Registry.f_122885_);
-		assertEquals(7, ForgeRegistries.BIOMES.getValues().size());
+		assertEquals(8, ForgeRegistries.BIOMES.getValues().size());
 		int x = 1000;
 		for (Biome biome : ForgeRegistries.BIOMES.getValues()) {
 			assertEquals(biome, biomes.m_123013_(ResourceKey.m_135785_(Registry.f_122885_, biome.getRegistryName())));
@@ -213,5 +232,54 @@ class WorldGenTest {
 			assertTrue(placed, biome.getRegistryName().toString());
 			x += 32;
 		}
+	}
+
+	@Test
+	void plantsStandOnTheGroundTheirPatchesUse() {
+		MinecraftServer server = start();
+		ServerLevel ow = server.m_129783_(), nether = server.m_129880_(Level.f_46429_);
+		box(nether, 0, 63, 0, 15, 63, 15, Blocks.f_50134_, true);
+		box(ow, 0, 63, 0, 175, 63, 31, Blocks.f_50440_, true);
+		Set<Integer> heights = new HashSet<>();
+		for (int seed = 0; seed < 10; seed++) {
+			place(NethermauntisFeature.CONFIGURED_FEATURE, nether, seed, 8, 64, 8);
+			place(JonixPlantFeature.CONFIGURED_FEATURE, ow, seed, seed * 16 + 8, 64, 8);
+			place(LavenderPlantStage4Feature.CONFIGURED_FEATURE, ow, seed, seed * 16 + 8, 64, 24);
+		}
+		assertTrue(box(nether, 0, 64, 0, 15, 64, 15, NETHERMAUNTIS.get(), false) > 0);
+		for (int x = 0; x < 176; x++)
+			for (int z = 0; z < 16; z++)
+				heights.add(box(ow, x, 64, z, x, 72, z, JONIX_PLANT.get(), false));
+		assertTrue(heights.containsAll(List.of(3, 4)), heights.toString());
+		assertTrue(box(ow, 0, 64, 16, 175, 64, 31, LAVENDER_PLANT_STAGE_4.get(), false) > 0);
+	}
+
+	@Test
+	void moonAndMarsAreFlatRockWhereTheirOresGrow() {
+		MinecraftServer server = start();
+		ServerLevel moon = level(server, "moon"), mars = level(server, "mars");
+		assertEquals(Blocks.f_50752_, moon.m_8055_(new BlockPos(3, -64, 3)).m_60734_());
+		assertEquals(MARS_ROCK.get(), mars.m_8055_(new BlockPos(3, 63, 3)).m_60734_());
+		for (int chunk = 0; chunk < 4; chunk++) {
+			decorate(moon, chunk, 0);
+			decorate(mars, chunk, 0);
+		}
+		assertTrue(box(moon, 0, -64, 0, 63, 64, 15, MOON_ROCK_IRON_ORE.get(), false) > 0);
+		assertTrue(box(mars, 0, -64, 0, 63, 64, 15, CLOUDY_OLIVINE.get(), false) > 0);
+	}
+
+	@Test
+	void biomesLoadOnceEachStartAndNettlePatchesHaveBothHalves() {
+		Biome plains = PowderAndMoreRemasteredModBiomes.QUINE_PLAINS.get();
+		start();
+		int features = Arrays.stream(GenerationStep.Decoration.values()).mapToInt(stage -> plains.getGenerationSettings().features(stage).size()).sum();
+		ServerLevel ow = start().m_129783_();
+		assertEquals(features, Arrays.stream(GenerationStep.Decoration.values()).mapToInt(stage -> plains.getGenerationSettings().features(stage).size()).sum());
+		box(ow, 0, 63, 0, 15, 63, 15, Blocks.f_50440_, true);
+		for (int seed = 0; seed < 5; seed++)
+			place(NettleFeature.CONFIGURED_FEATURE, ow, seed, 8, 64, 8);
+		int lower = box(ow, 0, 64, 0, 15, 64, 15, NETTLE.get(), false);
+		assertTrue(lower > 0);
+		assertEquals(lower, box(ow, 0, 65, 0, 15, 65, 15, NETTLE.get(), false));
 	}
 }
