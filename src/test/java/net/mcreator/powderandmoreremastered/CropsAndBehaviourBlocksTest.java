@@ -11,6 +11,9 @@ import java.util.List;
 import net.mcreator.powderandmoreremastered.init.PowderAndMoreRemasteredModItems;
 import net.minecraft.core.BlockPos;
 import net.minecraft.core.Direction;
+import net.minecraft.core.Registry;
+import net.minecraft.resources.ResourceKey;
+import net.minecraft.resources.ResourceLocation;
 import net.minecraft.server.MinecraftServer;
 import net.minecraft.server.level.ServerLevel;
 import net.minecraft.server.level.ServerPlayer;
@@ -216,11 +219,16 @@ class CropsAndBehaviourBlocksTest {
 		player.m_150109_().m_6836_(player.m_150109_().f_35977_, new ItemStack(PowderAndMoreRemasteredModItems.QUINES.get()));
 		player.m_21120_(MAIN_HAND).m_41720_().m_6225_(new UseOnContext(player, MAIN_HAND, new BlockHitResult(null, Direction.UP, ground, false)));
 		assertEquals(QUINES_PORTAL.get(), overworld.m_8055_(portal).m_60734_());
+		ServerLevel quines = server.m_129880_(ResourceKey.m_135785_(Registry.f_122819_, new ResourceLocation("powder_and_more_remastered:quines")));
+		set(quines, portal, QUINES_PORTAL.get());
 		player.m_6034_(0.5, 64, 0.5);
-		server.tick();
+		for (int tick = 0; tick < 20; tick++)
+			server.tick();
 		assertEquals("powder_and_more_remastered:quines 0.5 64.0", player.f_19853_.m_46472_().m_135782_() + " " + player.m_20185_() + " " + player.m_20186_());
-		set(overworld, portal, Blocks.f_50016_);
-		set((ServerLevel) player.f_19853_, portal, QUINES_PORTAL.get());
+		player.m_6034_(2.5, 64, 0.5);
+		for (int tick = 0; tick < 10; tick++)
+			server.tick();
+		player.m_6034_(0.5, 64, 0.5);
 		server.tick();
 		assertEquals(Level.f_46428_, player.f_19853_.m_46472_());
 	}

@@ -4,6 +4,7 @@ import static net.mcreator.powderandmoreremastered.init.PowderAndMoreRemasteredM
 import static net.minecraft.world.InteractionHand.MAIN_HAND;
 import static org.junit.jupiter.api.Assertions.*;
 
+import com.mojang.blaze3d.vertex.PoseStack;
 import java.util.HashMap;
 import java.util.List;
 import java.util.Map;
@@ -24,6 +25,7 @@ import net.minecraft.client.Minecraft;
 import net.minecraft.client.model.geom.EntityModelSet;
 import net.minecraft.client.model.geom.LayerDefinitions;
 import net.minecraft.client.multiplayer.ClientLevel;
+import net.minecraft.client.renderer.MultiBufferSource;
 import net.minecraft.client.renderer.entity.LivingEntityRenderer;
 import net.minecraft.client.renderer.entity.ThrownItemRenderer;
 import net.minecraft.core.BlockPos;
@@ -101,8 +103,11 @@ class EntitiesTest {
 				models.merge(living.m_7200_().getClass().getSimpleName(), 1, Integer::sum);
 			else if (r instanceof ThrownItemRenderer)
 				assertFalse(((ItemSupplier) type.m_20615_(level)).m_7846_().m_41619_(), id);
-			else
-				assertTrue(r instanceof RPGRenderer, id);
+			else {
+				MultiBufferSource.BufferSource buffers = new MultiBufferSource.BufferSource();
+				((RPGRenderer) r).m_7392_((RPGEntity) type.m_20615_(level), 0, 0, new PoseStack(), buffers, 0);
+				assertEquals("[entity_cutout:powder_and_more_remastered:textures/entities/rpg_missle_texture.png]", buffers.asked.toString(), id);
+			}
 		}
 		assertEquals(Map.of("Modelotter", 6, "Modelairship", 30, "ModelSlime", 4, "ModelFirefly", 1, "CowModel", 2, "CodModel", 1, "SalmonModel", 1, "HumanoidModel", 3,
 				"VillagerModel", 1), models);
@@ -254,6 +259,7 @@ class EntitiesTest {
 			if (entity instanceof ItemEntity item)
 				drops.merge(item.m_32055_().m_41720_(), item.m_32055_().m_41613_(), Integer::sum);
 		assertEquals(Map.of(Items.f_42526_, 3, Items.f_42527_, 5), drops);
+		assertTrue(loaded.inventory.getStackInSlot(0).m_41619_());
 	}
 
 	@Test

@@ -276,8 +276,11 @@ class MachinesTest {
 		MinecraftServer server = start();
 		ServerLevel level = server.m_129783_();
 		BlockPos pos = new BlockPos(28, 64, 20);
-		put(open(level, pos, PowderAndMoreRemasteredModBlocks.CRATE), 0, PowderAndMoreRemasteredModItems.SALT, 8);
+		AbstractContainerMenu crate = open(level, pos, PowderAndMoreRemasteredModBlocks.CRATE);
+		put(crate, 0, PowderAndMoreRemasteredModItems.SALT, 8);
 		level.m_7471_(pos, false);
+		crate.m_150399_(0, 0, ClickType.QUICK_MOVE, MinecraftServer.clientPlayer());
+		assertTrue(crate.f_38839_.stream().allMatch(slot -> slot.m_7993_().m_41720_() != PowderAndMoreRemasteredModItems.SALT.get()));
 		server.tick();
 		assertNull(MinecraftServer.clientPlayer().f_36096_);
 		assertNull(Minecraft.m_91087_().f_91080_);

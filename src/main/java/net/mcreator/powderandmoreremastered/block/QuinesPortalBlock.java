@@ -26,10 +26,15 @@ public class QuinesPortalBlock extends Block {
 
 	/**
 	 * Sends a player to the quines level, or from it back to the overworld, at the same x, y, z.
+	 * While the player is on portal cooldown, standing in the portal only renews it.
 	 */
 	@Override
 	public void m_7892_(BlockState blockstate, Level world, BlockPos pos, Entity entity) {
 		if (entity instanceof ServerPlayer _player) {
+			boolean cooling = _player.m_20092_();
+			_player.m_20091_();
+			if (cooling)
+				return;
 			ResourceKey<Level> quines = ResourceKey.m_135785_(Registry.f_122819_, new ResourceLocation("powder_and_more_remastered:quines"));
 			ServerLevel nextLevel = _player.f_8924_.m_129880_(_player.f_19853_.m_46472_() == quines ? Level.f_46428_ : quines);
 			if (nextLevel != null)

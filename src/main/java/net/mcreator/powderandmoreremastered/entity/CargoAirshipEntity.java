@@ -14,6 +14,7 @@ import net.minecraft.world.entity.PathfinderMob;
 import net.minecraft.world.entity.player.Inventory;
 import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.inventory.AbstractContainerMenu;
+import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.level.Level;
 import net.minecraftforge.items.ItemStackHandler;
 import net.minecraftforge.network.IContainerFactory;
@@ -70,9 +71,13 @@ public abstract class CargoAirshipEntity extends PathfinderMob {
 	@Override
 	protected void m_5907_() {
 		super.m_5907_();
-		for (int i = 0; i < inventory.getSlots(); i++)
-			if (!inventory.getStackInSlot(i).m_41619_())
-				this.m_19983_(inventory.getStackInSlot(i));
+		for (int i = 0; i < inventory.getSlots(); i++) {
+			ItemStack stack = inventory.getStackInSlot(i);
+			if (!stack.m_41619_()) {
+				inventory.setStackInSlot(i, ItemStack.f_41583_);
+				this.m_19983_(stack);
+			}
+		}
 	}
 
 	/**

@@ -6,6 +6,7 @@ import net.minecraft.core.BlockPos;
 import net.minecraft.core.Direction;
 import net.minecraft.nbt.CompoundTag;
 import net.minecraft.world.entity.item.ItemEntity;
+import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.level.block.entity.BlockEntity;
 import net.minecraft.world.level.block.entity.BlockEntityType;
 import net.minecraft.world.level.block.state.BlockState;
@@ -54,11 +55,15 @@ public abstract class InventoryBlockEntity extends BlockEntity {
 	}
 
 	/**
-	 * Drops every stack at the block, as the block does when it is removed.
+	 * Takes every stack out of its slot and drops it at the block, as the block does when it is removed.
 	 */
 	public void dropContents() {
-		for (int i = 0; i < inventory.getSlots(); i++)
-			if (!inventory.getStackInSlot(i).m_41619_())
-				f_58857_.m_7967_(new ItemEntity(f_58857_, f_58858_.m_123341_() + 0.5, f_58858_.m_123342_() + 0.5, f_58858_.m_123343_() + 0.5, inventory.getStackInSlot(i).m_41777_()));
+		for (int i = 0; i < inventory.getSlots(); i++) {
+			ItemStack stack = inventory.getStackInSlot(i);
+			if (!stack.m_41619_()) {
+				inventory.setStackInSlot(i, ItemStack.f_41583_);
+				f_58857_.m_7967_(new ItemEntity(f_58857_, f_58858_.m_123341_() + 0.5, f_58858_.m_123342_() + 0.5, f_58858_.m_123343_() + 0.5, stack));
+			}
+		}
 	}
 }

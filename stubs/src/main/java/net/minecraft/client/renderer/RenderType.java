@@ -30,6 +30,11 @@ public class RenderType {
 		return TRANSLUCENT;
 	}
 
+	/** entityCutout: a new layer per texture, named after it. */
+	public static RenderType m_110452_(ResourceLocation texture) {
+		return new RenderType("entity_cutout:" + texture);
+	}
+
 	public static RenderType m_110488_(ResourceLocation texture) {
 		return new RenderType("eyes:" + texture);
 	}

@@ -24,6 +24,8 @@ public abstract class Entity {
 	private double x, y, z;
 	private float yRot, xRot;
 	private boolean removed;
+	/** portalCooldown: ticks left before a portal may move this entity again. */
+	protected int f_19839_;
 
 	public Entity(EntityType<?> type, Level level) {
 		this.type = type;
@@ -155,8 +157,30 @@ public abstract class Entity {
 	/** addAdditionalSaveData */
 	protected abstract void m_7380_(CompoundTag tag);
 
-	/** One game tick; the level calls it. */
+	/** One game tick; the level calls it. It counts the portal cooldown down. */
 	public void m_8119_() {
+		m_8021_();
+	}
+
+	/** setPortalCooldown */
+	public void m_20091_() {
+		f_19839_ = m_6045_();
+	}
+
+	/** isOnPortalCooldown */
+	public boolean m_20092_() {
+		return f_19839_ > 0;
+	}
+
+	/** processPortalCooldown */
+	protected void m_8021_() {
+		if (m_20092_())
+			f_19839_--;
+	}
+
+	/** getDimensionChangingDelay */
+	public int m_6045_() {
+		return 300;
 	}
 
 	public InteractionResult m_6096_(Player player, InteractionHand hand) {

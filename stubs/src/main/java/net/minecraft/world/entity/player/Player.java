@@ -49,6 +49,12 @@ public abstract class Player extends LivingEntity {
 		return 1.62f;
 	}
 
+	/** A player may change dimension again sooner than other entities. */
+	@Override
+	public int m_6045_() {
+		return 10;
+	}
+
 	@Override
 	public ItemStack m_5584_(Level level, ItemStack stack) {
 		foodData.m_38712_(stack.m_41720_(), stack);
