@@ -1,12 +1,5 @@
-// Stand-in for Mojang's Quaternion: a turn, kept as the axis and angle it was made from.
+// Stand-in for Mojang's Quaternion: a turn handed to a pose; nothing is drawn, so it keeps no angle.
 package com.mojang.math;
 
 public class Quaternion {
-	public final Vector3f axis;
-	public final float degrees;
-
-	public Quaternion(Vector3f axis, float degrees) {
-		this.axis = axis;
-		this.degrees = degrees;
-	}
 }
