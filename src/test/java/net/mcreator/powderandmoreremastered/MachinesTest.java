@@ -137,6 +137,20 @@ class MachinesTest {
 	}
 
 	@Test
+	void gasPumpOutputsStayAtTheStackLimit() {
+		MinecraftServer server = start();
+		AbstractContainerMenu pump = open(server.m_129783_(), PUMP, PowderAndMoreRemasteredModBlocks.GAS_PUMP);
+		List<RegistryObject<Item>> gases = List.of(PowderAndMoreRemasteredModItems.METHANE, PowderAndMoreRemasteredModItems.PROPANE, PowderAndMoreRemasteredModItems.ETHANE,
+				PowderAndMoreRemasteredModItems.HELIUM, PowderAndMoreRemasteredModItems.HYDROGEN_SULFIDE);
+		for (int slot = 2; slot <= 6; slot++)
+			put(pump, slot, gases.get(slot - 2), 64);
+		for (int i = 0; i < 20; i++)
+			tickCycle(server);
+		assertEquals(5 * 64, outputs(pump));
+		Minecraft.m_91087_().m_91152_(null);
+	}
+
+	@Test
 	void superHotSourceTwoBelowThePumpRaisesDistortionMore() {
 		MinecraftServer server = start();
 		server.m_129783_().m_46597_(PUMP.m_7495_().m_7495_(), Blocks.f_50083_.m_49966_());

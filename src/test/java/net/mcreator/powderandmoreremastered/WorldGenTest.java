@@ -281,5 +281,9 @@ class WorldGenTest {
 		int lower = box(ow, 0, 64, 0, 15, 64, 15, NETTLE.get(), false);
 		assertTrue(lower > 0);
 		assertEquals(lower, box(ow, 0, 65, 0, 15, 65, 15, NETTLE.get(), false));
+		box(ow, 32, 63, 0, 191, 63, 15, Blocks.f_50440_, true);
+		for (int chunk = 2; chunk < 12; chunk++)
+			NettleFeature.PLACED_FEATURE.m_203334_().m_191782_(ow, ow.m_7726_().m_8481_(), new Random(chunk), new BlockPos(chunk << 4, 0, 0));
+		assertTrue(box(ow, 32, 64, 0, 191, 64, 15, NETTLE.get(), false) > 0);
 	}
 }

@@ -25,6 +25,7 @@ import net.minecraft.world.entity.ai.goal.BreedGoal;
 import net.minecraft.world.entity.ai.goal.EatBlockGoal;
 import net.minecraft.world.entity.ai.goal.FloatGoal;
 import net.minecraft.world.entity.ai.goal.FollowParentGoal;
+import net.minecraft.world.entity.ai.goal.MeleeAttackGoal;
 import net.minecraft.world.entity.ai.goal.PanicGoal;
 import net.minecraft.world.entity.ai.goal.RandomLookAroundGoal;
 import net.minecraft.world.entity.ai.goal.RandomStrollGoal;
@@ -110,6 +111,7 @@ public class BlackOtterEntity extends Animal {
         this.f_21345_.m_25352_(1, new FollowParentGoal(this, 0.8));
         this.f_21345_.m_25352_(2, new BreedGoal(this, 1.0));
         this.f_21345_.m_25352_(3, new PanicGoal(this, 1.2));
+        this.f_21345_.m_25352_(4, new MeleeAttackGoal(this, 1.2, false));
         // Prey goals go into f_21346_, not f_21345_. The two true flags mean a fish or squid must
         // be both seen and reachable before it is picked.
         this.f_21346_.m_25352_(4, new NearestAttackableTargetGoal(this, Cod.class, true, true));

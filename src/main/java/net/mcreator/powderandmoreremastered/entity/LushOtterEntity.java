@@ -20,6 +20,7 @@ import net.minecraft.world.entity.ai.goal.BreedGoal;
 import net.minecraft.world.entity.ai.goal.EatBlockGoal;
 import net.minecraft.world.entity.ai.goal.FloatGoal;
 import net.minecraft.world.entity.ai.goal.FollowParentGoal;
+import net.minecraft.world.entity.ai.goal.MeleeAttackGoal;
 import net.minecraft.world.entity.ai.goal.PanicGoal;
 import net.minecraft.world.entity.ai.goal.RandomLookAroundGoal;
 import net.minecraft.world.entity.ai.goal.RandomStrollGoal;
@@ -59,6 +60,7 @@ public class LushOtterEntity extends Animal {
 		this.f_21345_.m_25352_(1, new FollowParentGoal(this, 0.8));
 		this.f_21345_.m_25352_(2, new BreedGoal(this, 1));
 		this.f_21345_.m_25352_(3, new PanicGoal(this, 1.2));
+		this.f_21345_.m_25352_(4, new MeleeAttackGoal(this, 1.2, false));
 		this.f_21346_.m_25352_(4, new NearestAttackableTargetGoal(this, Cod.class, true, true));
 		this.f_21346_.m_25352_(5, new NearestAttackableTargetGoal(this, Salmon.class, true, true));
 		this.f_21346_.m_25352_(6, new NearestAttackableTargetGoal(this, GlowSquid.class, true, true));

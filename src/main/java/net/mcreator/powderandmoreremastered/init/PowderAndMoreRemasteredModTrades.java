@@ -88,7 +88,7 @@ public class PowderAndMoreRemasteredModTrades {
 		// The armor trades use a 0.2 price multiplier, four times the 0.05 used elsewhere. Demand
 		// and reputation therefore shift these badge prices harder.
 		if (event.getType() == VillagerProfession.f_35586_) {
-			trades.get(2).add(new BasicItemListing(new ItemStack(PowderAndMoreRemasteredModItems.GUNPOWDER_INGOT.get()),
+			trades.get(2).add(new BasicItemListing(new ItemStack(PowderAndMoreRemasteredModItems.GUNPOWDER_INGOT.get(), 6),
 					new ItemStack(PowderAndMoreRemasteredModItems.POWDERLOGIST_BADGE.get(), 2), 12, 10, 0.05f));
 			// The badge counts run helmet 8, chestplate 14, leggings 11, boots 6. Max uses are 12
 			// for the helmet and 10 for the rest.

@@ -112,8 +112,8 @@ public class GaspumpProcessProcedure {
 					// The output count is one more than whatever slot 2 holds now. The slot is
 					// then replaced by a fresh methane stack, so any other item in slot 2 is
 					// overwritten. For example, 5 methane becomes 6. An empty slot reads as 0 and
-					// becomes 1.
-					_setstack.m_41764_(1 + (int) new Object() {
+					// becomes 1. A full stack stays at the stack limit.
+					_setstack.m_41764_(Math.min(_setstack.m_41741_(), 1 + (int) new Object() {
 						public int getAmount(LevelAccessor world, BlockPos pos, int slotid) {
 							// Starts at 0, so a missing block entity or handler counts the slot as
 							// empty.
@@ -125,7 +125,7 @@ public class GaspumpProcessProcedure {
 								});
 							return _retval.get();
 						}
-					}.getAmount(world, new BlockPos(x, y, z), 2));
+					}.getAmount(world, new BlockPos(x, y, z), 2)));
 					_ent.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null).ifPresent(capability -> {
 						if (capability instanceof IItemHandlerModifiable _modHandlerEntity) {
 							_modHandlerEntity.setStackInSlot(2, _setstack);
@@ -179,7 +179,7 @@ public class GaspumpProcessProcedure {
 				if (_ent != null) {
 					int _slotid = (int) 3;
 					ItemStack _setstack = new ItemStack(PowderAndMoreRemasteredModItems.PROPANE.get());
-					_setstack.m_41764_(1 + (int) new Object() {
+					_setstack.m_41764_(Math.min(_setstack.m_41741_(), 1 + (int) new Object() {
 						public int getAmount(LevelAccessor world, BlockPos pos, int slotid) {
 							AtomicInteger _retval = new AtomicInteger(0);
 							BlockEntity _ent = world.m_7702_(pos);
@@ -189,7 +189,7 @@ public class GaspumpProcessProcedure {
 								});
 							return _retval.get();
 						}
-					}.getAmount(world, new BlockPos(x, y, z), 3));
+					}.getAmount(world, new BlockPos(x, y, z), 3)));
 					_ent.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null).ifPresent(capability -> {
 						if (capability instanceof IItemHandlerModifiable _modHandlerEntity) {
 							_modHandlerEntity.setStackInSlot(3, _setstack);
@@ -231,7 +231,7 @@ public class GaspumpProcessProcedure {
 				if (_ent != null) {
 					int _slotid = (int) 4;
 					ItemStack _setstack = new ItemStack(PowderAndMoreRemasteredModItems.ETHANE.get());
-					_setstack.m_41764_(1 + (int) new Object() {
+					_setstack.m_41764_(Math.min(_setstack.m_41741_(), 1 + (int) new Object() {
 						public int getAmount(LevelAccessor world, BlockPos pos, int slotid) {
 							AtomicInteger _retval = new AtomicInteger(0);
 							BlockEntity _ent = world.m_7702_(pos);
@@ -241,7 +241,7 @@ public class GaspumpProcessProcedure {
 								});
 							return _retval.get();
 						}
-					}.getAmount(world, new BlockPos(x, y, z), 4));
+					}.getAmount(world, new BlockPos(x, y, z), 4)));
 					_ent.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null).ifPresent(capability -> {
 						if (capability instanceof IItemHandlerModifiable _modHandlerEntity) {
 							_modHandlerEntity.setStackInSlot(4, _setstack);
@@ -283,7 +283,7 @@ public class GaspumpProcessProcedure {
 				if (_ent != null) {
 					int _slotid = (int) 5;
 					ItemStack _setstack = new ItemStack(PowderAndMoreRemasteredModItems.HELIUM.get());
-					_setstack.m_41764_(1 + (int) new Object() {
+					_setstack.m_41764_(Math.min(_setstack.m_41741_(), 1 + (int) new Object() {
 						public int getAmount(LevelAccessor world, BlockPos pos, int slotid) {
 							AtomicInteger _retval = new AtomicInteger(0);
 							BlockEntity _ent = world.m_7702_(pos);
@@ -293,7 +293,7 @@ public class GaspumpProcessProcedure {
 								});
 							return _retval.get();
 						}
-					}.getAmount(world, new BlockPos(x, y, z), 5));
+					}.getAmount(world, new BlockPos(x, y, z), 5)));
 					_ent.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null).ifPresent(capability -> {
 						if (capability instanceof IItemHandlerModifiable _modHandlerEntity) {
 							_modHandlerEntity.setStackInSlot(5, _setstack);
@@ -335,7 +335,7 @@ public class GaspumpProcessProcedure {
 				if (_ent != null) {
 					int _slotid = (int) 6;
 					ItemStack _setstack = new ItemStack(PowderAndMoreRemasteredModItems.HYDROGEN_SULFIDE.get());
-					_setstack.m_41764_(1 + (int) new Object() {
+					_setstack.m_41764_(Math.min(_setstack.m_41741_(), 1 + (int) new Object() {
 						public int getAmount(LevelAccessor world, BlockPos pos, int slotid) {
 							AtomicInteger _retval = new AtomicInteger(0);
 							BlockEntity _ent = world.m_7702_(pos);
@@ -345,7 +345,7 @@ public class GaspumpProcessProcedure {
 								});
 							return _retval.get();
 						}
-					}.getAmount(world, new BlockPos(x, y, z), 6));
+					}.getAmount(world, new BlockPos(x, y, z), 6)));
 					_ent.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null).ifPresent(capability -> {
 						if (capability instanceof IItemHandlerModifiable _modHandlerEntity) {
 							_modHandlerEntity.setStackInSlot(6, _setstack);

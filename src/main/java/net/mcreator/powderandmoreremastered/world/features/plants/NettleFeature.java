@@ -46,7 +46,7 @@ public class NettleFeature extends RandomPatchFeature {
 		// Order matters: the count comes before the square spread, which comes before the biome
 		// filter, so the biome is tested at the final spread position.
 		PLACED_FEATURE = PlacementUtils.m_206509_("powder_and_more_remastered:nettle", CONFIGURED_FEATURE,
-				List.of(CountPlacement.m_191628_(1), InSquarePlacement.m_191715_(), PlacementUtils.f_195356_, BiomeFilter.m_191561_()));
+				List.of(CountPlacement.m_191628_(1), InSquarePlacement.m_191715_(), PlacementUtils.f_195352_, BiomeFilter.m_191561_()));
 		return FEATURE;
 	}
 
