@@ -38,7 +38,7 @@ public class QuineRockBlock extends Block {
 		// value.
 		this.m_49959_(this.f_49792_.m_61090_().m_61124_(FACING, Direction.NORTH));
 	}
-	
+
 	@Override
 	public int m_7753_(BlockState state, BlockGetter worldIn, BlockPos pos) {
 		// Returning 15 for every state and position makes the block fully block light.

@@ -41,8 +41,8 @@ public class QuineRockRedstoneOreBlock extends Block {
 
 	@Override
 	public int m_6378_(BlockState blockstate, BlockGetter blockAccess, BlockPos pos, Direction direction) {
-			// Strength 15 in every direction, whatever the state or side.
-			return 15;
+		// Strength 15 in every direction, whatever the state or side.
+		return 15;
 	}
 
 	@Override

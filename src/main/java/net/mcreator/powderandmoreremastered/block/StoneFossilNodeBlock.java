@@ -49,14 +49,14 @@ public class StoneFossilNodeBlock extends Block {
 
 	}
 
-		@Override
-		public List<ItemStack> m_7381_(BlockState state, LootContext.Builder builder) {
-			List<ItemStack> dropsOriginal = super.m_7381_(state, builder);
-			// Loot table output takes priority over the fixed fossil drop.
-			if(!dropsOriginal.isEmpty())return dropsOriginal;
-			// Fallback gives 5 fossils in one stack.
-			return Collections.singletonList(new ItemStack(PowderAndMoreRemasteredModItems.FOSSIL.get(), (int) (5)));
-		}
+	@Override
+	public List<ItemStack> m_7381_(BlockState state, LootContext.Builder builder) {
+		List<ItemStack> dropsOriginal = super.m_7381_(state, builder);
+		// Loot table output takes priority over the fixed fossil drop.
+		if(!dropsOriginal.isEmpty())return dropsOriginal;
+		// Fallback gives 5 fossils in one stack.
+		return Collections.singletonList(new ItemStack(PowderAndMoreRemasteredModItems.FOSSIL.get(), (int) (5)));
+	}
 
 	/**
 	 * Client only; calling this on a dedicated server would fail because the render classes are
