@@ -55,7 +55,7 @@ public class StoneFossilNodeBlock extends Block {
 		// Loot table output takes priority over the fixed fossil drop.
 		if(!dropsOriginal.isEmpty())return dropsOriginal;
 		// Fallback gives 5 fossils in one stack.
-		return Collections.singletonList(new ItemStack(PowderAndMoreRemasteredModItems.FOSSIL.get(), (int) (5)));
+		return Collections.singletonList(new ItemStack(PowderAndMoreRemasteredModItems.FOSSIL.get(), 5));
 	}
 
 	/**
