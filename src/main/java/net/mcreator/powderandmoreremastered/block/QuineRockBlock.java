@@ -77,9 +77,9 @@ public class QuineRockBlock extends Block {
 	public boolean canHarvestBlock(BlockState state, BlockGetter world, BlockPos pos, Player player)
 	{
 		// Only the selected hotbar item counts; an empty hand or a non-tiered item never harvests.
-		if (player.m_150109_().m_36056_().m_41720_() instanceof TieredItem tier) {
+		if (player.m_150109_().m_36056_().m_41720_() instanceof TieredItem tieredItem) {
 			// Tier level 0 and up passes, so any tiered tool works.
-			return tier.m_43314_().m_6604_() >= 0;
+			return tieredItem.m_43314_().m_6604_() >= 0;
 
 		}else {
 			return false;

@@ -48,9 +48,9 @@ public class QuineRockRedstoneOreBlock extends Block {
 	@Override
 	public boolean canHarvestBlock(BlockState state, BlockGetter world, BlockPos pos, Player player)
 	{
-		if (player.m_150109_().m_36056_().m_41720_() instanceof TieredItem tier) {
+		if (player.m_150109_().m_36056_().m_41720_() instanceof TieredItem tieredItem) {
 			// Needs tier level 2 or higher; lower tiers and non-tiered items fail.
-			return tier.m_43314_().m_6604_() >= 2;
+			return tieredItem.m_43314_().m_6604_() >= 2;
 
 		}else {
 			return false;

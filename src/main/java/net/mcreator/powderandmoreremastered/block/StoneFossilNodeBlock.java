@@ -38,9 +38,9 @@ public class StoneFossilNodeBlock extends Block {
 	@Override
 	public boolean canHarvestBlock(BlockState state, BlockGetter world, BlockPos pos, Player player)
 	{
-		if (player.m_150109_().m_36056_().m_41720_() instanceof TieredItem tier) {
+		if (player.m_150109_().m_36056_().m_41720_() instanceof TieredItem tieredItem) {
 			// Any tiered tool, level 0 or above, can harvest; bare hands cannot.
-			return tier.m_43314_().m_6604_() >= 0;
+			return tieredItem.m_43314_().m_6604_() >= 0;
 
 		}else {
 			return false;
