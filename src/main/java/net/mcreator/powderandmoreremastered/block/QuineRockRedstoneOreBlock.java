@@ -64,7 +64,7 @@ public class QuineRockRedstoneOreBlock extends Block {
 		List<ItemStack> dropsOriginal = super.m_7381_(state, builder);
 		if(!dropsOriginal.isEmpty())
 			return dropsOriginal;
-		// Fallback drop is a stack of 6 of this item.
+		// Fallback drop is a stack of 6 redstone.
 		return Collections.singletonList(new ItemStack(Items.f_42451_, 6));
 	}
 }

@@ -27,8 +27,8 @@ import net.minecraftforge.api.distmarker.Dist;
 import net.minecraftforge.api.distmarker.OnlyIn;
 
 /**
- * Falling dust block. Entities pass through it, it has no collision, and it is not solid for
- * suffocation.
+ * Falling dust block. Entities pass through it, it has no collision, and it does not conduct
+ * redstone.
  */
 public class WheatFlourBlock extends FallingBlock {
 	public WheatFlourBlock() {
