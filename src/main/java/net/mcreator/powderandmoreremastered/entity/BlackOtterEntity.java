@@ -35,11 +35,9 @@ import net.minecraft.world.entity.animal.Animal;
 import net.minecraft.world.entity.animal.Cod;
 import net.minecraft.world.entity.animal.Salmon;
 import net.minecraft.world.entity.animal.Squid;
-import net.minecraft.world.item.Item;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.item.Items;
 import net.minecraft.world.item.crafting.Ingredient;
-import net.minecraft.world.level.ItemLike;
 import net.minecraft.world.level.Level;
 import net.minecraft.world.level.biome.MobSpawnSettings;
 import net.minecraft.world.level.block.state.BlockState;
@@ -124,10 +122,10 @@ public class BlackOtterEntity extends Animal {
 		this.f_21345_.m_25352_(11, new FloatGoal(this));
 		// These four tempt items must match the list in m_6898_, or the otter will follow an item
 		// it can't be bred with, or ignore one it can.
-		this.f_21345_.m_25352_(12, new TemptGoal(this, 1, Ingredient.m_43929_(new ItemLike[]{PowderAndMoreRemasteredModItems.ZEBRA_ROOT.get()}), false));
-		this.f_21345_.m_25352_(13, new TemptGoal(this, 1, Ingredient.m_43929_(new ItemLike[]{Items.f_42620_}), false));
-		this.f_21345_.m_25352_(14, new TemptGoal(this, 1, Ingredient.m_43929_(new ItemLike[]{Items.f_42619_}), false));
-		this.f_21345_.m_25352_(15, new TemptGoal(this, 1, Ingredient.m_43929_(new ItemLike[]{PowderAndMoreRemasteredModItems.GINGER.get()}), false));
+		this.f_21345_.m_25352_(12, new TemptGoal(this, 1, Ingredient.m_43929_(PowderAndMoreRemasteredModItems.ZEBRA_ROOT.get()), false));
+		this.f_21345_.m_25352_(13, new TemptGoal(this, 1, Ingredient.m_43929_(Items.f_42620_), false));
+		this.f_21345_.m_25352_(14, new TemptGoal(this, 1, Ingredient.m_43929_(Items.f_42619_), false));
+		this.f_21345_.m_25352_(15, new TemptGoal(this, 1, Ingredient.m_43929_(PowderAndMoreRemasteredModItems.GINGER.get()), false));
 	}
 
 	@Override
@@ -179,7 +177,7 @@ public class BlackOtterEntity extends Animal {
 	public boolean m_6898_(ItemStack stack) {
         // A new list is built on each call. Matching compares Item references, and the order of
         // the list does not matter.
-        return List.of((Item) PowderAndMoreRemasteredModItems.ZEBRA_ROOT.get(), Items.f_42620_, Items.f_42619_, (Item) PowderAndMoreRemasteredModItems.GINGER.get()).contains(stack.m_41720_());
+        return List.of(PowderAndMoreRemasteredModItems.ZEBRA_ROOT.get(), Items.f_42620_, Items.f_42619_, PowderAndMoreRemasteredModItems.GINGER.get()).contains(stack.m_41720_());
 	}
 
 	public static void init() {
