@@ -57,32 +57,32 @@ import net.minecraftforge.registries.ForgeRegistries;
 @Mod.EventBusSubscriber
 public class BlackOtterEntity extends Animal {
 
-    /**
-     * Names without a prefix resolve to the minecraft namespace, and the two prefixed ones are
-     * this mod's biomes. Set.of throws at class load if an entry is listed twice.
-     */
-    private static final Set<ResourceLocation> SPAWN_BIOMES = Set.of(
-            new ResourceLocation("badlands"),
-            new ResourceLocation("savanna_plateau"),
-            new ResourceLocation("sunflower_plains"),
-            new ResourceLocation("snowy_plains"),
-            new ResourceLocation("savanna"),
-            new ResourceLocation("windswept_savanna"),
-            new ResourceLocation("plains"),
-            new ResourceLocation("wooded_badlands"),
-            new ResourceLocation("powder_and_more_remastered:burtrixe_plains"),
-            new ResourceLocation("powder_and_more_remastered:quine_plains"),
-            new ResourceLocation("eroded_badlands")
-    );
+	/**
+	 * Names without a prefix resolve to the minecraft namespace, and the two prefixed ones are
+	 * this mod's biomes. Set.of throws at class load if an entry is listed twice.
+	 */
+	private static final Set<ResourceLocation> SPAWN_BIOMES = Set.of(
+			new ResourceLocation("badlands"),
+			new ResourceLocation("savanna_plateau"),
+			new ResourceLocation("sunflower_plains"),
+			new ResourceLocation("snowy_plains"),
+			new ResourceLocation("savanna"),
+			new ResourceLocation("windswept_savanna"),
+			new ResourceLocation("plains"),
+			new ResourceLocation("wooded_badlands"),
+			new ResourceLocation("powder_and_more_remastered:burtrixe_plains"),
+			new ResourceLocation("powder_and_more_remastered:quine_plains"),
+			new ResourceLocation("eroded_badlands")
+	);
 
-    @SubscribeEvent
-    public static void addLivingEntityToBiomes(BiomeLoadingEvent event) {
-        if (SPAWN_BIOMES.contains(event.getName())) {
-            // Weight 20 in the CREATURE category, with minimum and maximum group size both 4, so a
-            // group always has exactly four otters.
-            event.getSpawns().getSpawner(MobCategory.CREATURE).add(new MobSpawnSettings.SpawnerData(PowderAndMoreRemasteredModEntities.BLACK_OTTER.get(), 20, 4, 4));
-        }
-    }
+	@SubscribeEvent
+	public static void addLivingEntityToBiomes(BiomeLoadingEvent event) {
+		if (SPAWN_BIOMES.contains(event.getName())) {
+			// Weight 20 in the CREATURE category, with minimum and maximum group size both 4, so a
+			// group always has exactly four otters.
+			event.getSpawns().getSpawner(MobCategory.CREATURE).add(new MobSpawnSettings.SpawnerData(PowderAndMoreRemasteredModEntities.BLACK_OTTER.get(), 20, 4, 4));
+		}
+	}
 
 	/**
 	 * The packet's contents are never read. The client builds the entity from the registered type,
@@ -98,26 +98,26 @@ public class BlackOtterEntity extends Animal {
 		m_21557_(false);
 	}
 
-
 	@Override
 	public Packet<?> m_5654_() {
 		return NetworkHooks.getEntitySpawningPacket(this);
 	}
 
+	@Override
 	protected void m_8099_() {
 		super.m_8099_();
-        this.f_21345_.m_25352_(1, new FollowParentGoal(this, 0.8));
-        this.f_21345_.m_25352_(2, new BreedGoal(this, 1.0));
-        this.f_21345_.m_25352_(3, new PanicGoal(this, 1.2));
-        this.f_21345_.m_25352_(4, new MeleeAttackGoal(this, 1.2, false));
-        // Prey goals go into f_21346_, not f_21345_. The two true flags mean a fish or squid must
-        // be both seen and reachable before it is picked.
-        this.f_21346_.m_25352_(4, new NearestAttackableTargetGoal(this, Cod.class, true, true));
-        this.f_21346_.m_25352_(5, new NearestAttackableTargetGoal(this, Salmon.class, true, true));
-        this.f_21346_.m_25352_(6, new NearestAttackableTargetGoal(this, GlowSquid.class, true, true));
-        this.f_21346_.m_25352_(7, new NearestAttackableTargetGoal(this, Squid.class, true, true));
+		this.f_21345_.m_25352_(1, new FollowParentGoal(this, 0.8));
+		this.f_21345_.m_25352_(2, new BreedGoal(this, 1.0));
+		this.f_21345_.m_25352_(3, new PanicGoal(this, 1.2));
+		this.f_21345_.m_25352_(4, new MeleeAttackGoal(this, 1.2, false));
+		// Prey goals go into f_21346_, not f_21345_. The two true flags mean a fish or squid must
+		// be both seen and reachable before it is picked.
+		this.f_21346_.m_25352_(4, new NearestAttackableTargetGoal(this, Cod.class, true, true));
+		this.f_21346_.m_25352_(5, new NearestAttackableTargetGoal(this, Salmon.class, true, true));
+		this.f_21346_.m_25352_(6, new NearestAttackableTargetGoal(this, GlowSquid.class, true, true));
+		this.f_21346_.m_25352_(7, new NearestAttackableTargetGoal(this, Squid.class, true, true));
 		this.f_21345_.m_25352_(8, new EatBlockGoal(this));
-        this.f_21345_.m_25352_(9, new RandomLookAroundGoal(this));
+		this.f_21345_.m_25352_(9, new RandomLookAroundGoal(this));
 		this.f_21345_.m_25352_(10, new RandomStrollGoal(this, 1));
 		this.f_21345_.m_25352_(11, new FloatGoal(this));
 		// These four tempt items must match the list in m_6898_, or the otter will follow an item
@@ -135,9 +135,9 @@ public class BlackOtterEntity extends Animal {
 
 	@Override
 	public SoundEvent m_7515_() {
-        // These sound names have no prefix, so they are looked up in the minecraft namespace on
-        // every call.
-        return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.fox.ambient"));
+		// These sound names have no prefix, so they are looked up in the minecraft namespace on
+		// every call.
+		return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.fox.ambient"));
 	}
 
 	@Override
@@ -147,12 +147,12 @@ public class BlackOtterEntity extends Animal {
 
 	@Override
 	public SoundEvent m_7975_(DamageSource ds) {
-        return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.fox.hurt"));
+		return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.fox.hurt"));
 	}
 
 	@Override
 	public SoundEvent m_5592_() {
-        return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.panda.death"));
+		return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.panda.death"));
 	}
 
 	@Override
@@ -175,9 +175,9 @@ public class BlackOtterEntity extends Animal {
 
 	@Override
 	public boolean m_6898_(ItemStack stack) {
-        // A new list is built on each call. Matching compares Item references, and the order of
-        // the list does not matter.
-        return List.of(PowderAndMoreRemasteredModItems.ZEBRA_ROOT.get(), Items.f_42620_, Items.f_42619_, PowderAndMoreRemasteredModItems.GINGER.get()).contains(stack.m_41720_());
+		// A new list is built on each call. Matching compares Item references, and the order of
+		// the list does not matter.
+		return List.of(PowderAndMoreRemasteredModItems.ZEBRA_ROOT.get(), Items.f_42620_, Items.f_42619_, PowderAndMoreRemasteredModItems.GINGER.get()).contains(stack.m_41720_());
 	}
 
 	public static void init() {

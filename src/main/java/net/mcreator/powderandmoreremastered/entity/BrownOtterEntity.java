@@ -57,32 +57,32 @@ import net.minecraftforge.registries.ForgeRegistries;
 @Mod.EventBusSubscriber
 public class BrownOtterEntity extends Animal {
 
-    /**
-     * This list has both overworld and nether biome names, each matched exactly. Names without a
-     * prefix resolve to minecraft, and Set.of throws at class load on a duplicate.
-     */
-    private static final Set<ResourceLocation> SPAWN_BIOMES = Set.of(
-            new ResourceLocation("warped_forest"),
-            new ResourceLocation("frozen_river"),
-            new ResourceLocation("old_growth_birch_forest"),
-            new ResourceLocation("forest"),
-            new ResourceLocation("dark_forest"),
-            new ResourceLocation("birch_forest"),
-            new ResourceLocation("crimson_forest"),
-            new ResourceLocation("flower_forest"),
-            new ResourceLocation("windswept_forest"),
-            new ResourceLocation("river"),
-            new ResourceLocation("powder_and_more_remastered:quine_forests")
-    );
+	/**
+	 * This list has both overworld and nether biome names, each matched exactly. Names without a
+	 * prefix resolve to minecraft, and Set.of throws at class load on a duplicate.
+	 */
+	private static final Set<ResourceLocation> SPAWN_BIOMES = Set.of(
+			new ResourceLocation("warped_forest"),
+			new ResourceLocation("frozen_river"),
+			new ResourceLocation("old_growth_birch_forest"),
+			new ResourceLocation("forest"),
+			new ResourceLocation("dark_forest"),
+			new ResourceLocation("birch_forest"),
+			new ResourceLocation("crimson_forest"),
+			new ResourceLocation("flower_forest"),
+			new ResourceLocation("windswept_forest"),
+			new ResourceLocation("river"),
+			new ResourceLocation("powder_and_more_remastered:quine_forests")
+	);
 
-    @SubscribeEvent
-    public static void addLivingEntityToBiomes(BiomeLoadingEvent event) {
-        if (SPAWN_BIOMES.contains(event.getName())) {
-            // Weight 20 in the CREATURE category, with minimum and maximum group size both 4, so
-            // groups are always exactly four.
-            event.getSpawns().getSpawner(MobCategory.CREATURE).add(new MobSpawnSettings.SpawnerData(PowderAndMoreRemasteredModEntities.BROWN_OTTER.get(), 20, 4, 4));
-        }
-    }
+	@SubscribeEvent
+	public static void addLivingEntityToBiomes(BiomeLoadingEvent event) {
+		if (SPAWN_BIOMES.contains(event.getName())) {
+			// Weight 20 in the CREATURE category, with minimum and maximum group size both 4, so
+			// groups are always exactly four.
+			event.getSpawns().getSpawner(MobCategory.CREATURE).add(new MobSpawnSettings.SpawnerData(PowderAndMoreRemasteredModEntities.BROWN_OTTER.get(), 20, 4, 4));
+		}
+	}
 
 	/**
 	 * The packet is not read. The entity comes from the registered BROWN_OTTER type, which pairs
@@ -98,26 +98,26 @@ public class BrownOtterEntity extends Animal {
 		m_21557_(false);
 	}
 
-
 	@Override
 	public Packet<?> m_5654_() {
 		return NetworkHooks.getEntitySpawningPacket(this);
 	}
 
+	@Override
 	protected void m_8099_() {
 		super.m_8099_();
-        this.f_21345_.m_25352_(1, new FollowParentGoal(this, 0.8));
-        this.f_21345_.m_25352_(2, new BreedGoal(this, 1.0));
-        this.f_21345_.m_25352_(3, new PanicGoal(this, 1.2));
-        this.f_21345_.m_25352_(4, new MeleeAttackGoal(this, 1.2, false));
-        // Prey goals go into f_21346_. Both true flags require the target to be seen and
-        // reachable.
-        this.f_21346_.m_25352_(4, new NearestAttackableTargetGoal(this, Cod.class, true, true));
-        this.f_21346_.m_25352_(5, new NearestAttackableTargetGoal(this, Salmon.class, true, true));
-        this.f_21346_.m_25352_(6, new NearestAttackableTargetGoal(this, GlowSquid.class, true, true));
-        this.f_21346_.m_25352_(7, new NearestAttackableTargetGoal(this, Squid.class, true, true));
+		this.f_21345_.m_25352_(1, new FollowParentGoal(this, 0.8));
+		this.f_21345_.m_25352_(2, new BreedGoal(this, 1.0));
+		this.f_21345_.m_25352_(3, new PanicGoal(this, 1.2));
+		this.f_21345_.m_25352_(4, new MeleeAttackGoal(this, 1.2, false));
+		// Prey goals go into f_21346_. Both true flags require the target to be seen and
+		// reachable.
+		this.f_21346_.m_25352_(4, new NearestAttackableTargetGoal(this, Cod.class, true, true));
+		this.f_21346_.m_25352_(5, new NearestAttackableTargetGoal(this, Salmon.class, true, true));
+		this.f_21346_.m_25352_(6, new NearestAttackableTargetGoal(this, GlowSquid.class, true, true));
+		this.f_21346_.m_25352_(7, new NearestAttackableTargetGoal(this, Squid.class, true, true));
 		this.f_21345_.m_25352_(8, new EatBlockGoal(this));
-        this.f_21345_.m_25352_(9, new RandomLookAroundGoal(this));
+		this.f_21345_.m_25352_(9, new RandomLookAroundGoal(this));
 		this.f_21345_.m_25352_(10, new RandomStrollGoal(this, 1));
 		this.f_21345_.m_25352_(11, new FloatGoal(this));
 		// These three tempt items must stay in step with the list in m_6898_, so what the otter
@@ -134,7 +134,7 @@ public class BrownOtterEntity extends Animal {
 
 	@Override
 	public SoundEvent m_7515_() {
-        return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.fox.ambient"));
+		return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.fox.ambient"));
 	}
 
 	@Override
@@ -146,12 +146,12 @@ public class BrownOtterEntity extends Animal {
 
 	@Override
 	public SoundEvent m_7975_(DamageSource ds) {
-        return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.fox.hurt"));
+		return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.fox.hurt"));
 	}
 
 	@Override
 	public SoundEvent m_5592_() {
-        return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.panda.death"));
+		return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.panda.death"));
 	}
 
 	@Override
