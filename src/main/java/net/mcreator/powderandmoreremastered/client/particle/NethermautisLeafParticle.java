@@ -27,8 +27,7 @@ public class NethermautisLeafParticle extends TextureSheetParticle {
 		@Override
 		public Particle m_6966_(SimpleParticleType typeIn, ClientLevel worldIn, double x, double y, double z, double xSpeed, double ySpeed, double zSpeed) {
 			// Each spawn builds a new particle that shares the provider's sprite set.
-			NethermautisLeafParticle particle = new NethermautisLeafParticle(worldIn, x, y, z, xSpeed, ySpeed, zSpeed, spriteSet);
-			return particle;
+			return new NethermautisLeafParticle(worldIn, x, y, z, xSpeed, ySpeed, zSpeed, spriteSet);
 		}
 	}
 
