@@ -58,7 +58,7 @@ public class DistortionAnchorGUIScreen extends AbstractContainerScreen<Distortio
 
 		RenderSystem.m_157456_(0, texture);
 		this.m_93133_(ms, this.f_97735_, this.f_97736_, 0, 0, this.f_97726_, this.f_97727_, this.f_97726_, this.f_97727_);
-		
+
 		RenderSystem.m_69461_();
 	}
 

@@ -49,9 +49,6 @@ public class RopedCrateGUIScreen extends AbstractContainerScreen<RopedCrateGUIMe
 		this.m_7025_(ms, mouseX, mouseY);
 	}
 
-
-
-	@SuppressWarnings("deprecation")
 	@Override
 	protected void m_7286_(PoseStack ms, float partialTicks, int gx, int gy) {
 		// The colour is reset to opaque white and blending is enabled before binding the texture.
@@ -62,7 +59,6 @@ public class RopedCrateGUIScreen extends AbstractContainerScreen<RopedCrateGUIMe
 		RenderSystem.m_157456_(0, texture);
 		this.m_93133_(ms, this.f_97735_, this.f_97736_, 0, 0, this.f_97726_, this.f_97727_, this.f_97726_, this.f_97727_);
 		RenderSystem.m_69461_();
-		
 	}
 
 	@Override
