@@ -66,8 +66,8 @@ public abstract class BlockGuiMenu extends OwnSlotsMenu {
 	 * Opens a block's GUI for a server player: the menu gets the block position in its buffer.
 	 */
 	public static void open(Player entity, BlockPos pos, String title, IContainerFactory<?> factory) {
-		if (entity instanceof ServerPlayer player) {
-			NetworkHooks.openGui(player, new MenuProvider() {
+		if (entity instanceof ServerPlayer serverPlayer) {
+			NetworkHooks.openGui(serverPlayer, new MenuProvider() {
 				@Override
 				public Component m_5446_() {
 					return new TextComponent(title);
