@@ -134,8 +134,8 @@ public class WhiteOtterEntity extends Animal {
 
 	@Override
 	public SoundEvent m_7515_() {
-		// Looked up by name on each call; if the id were missing from the registry, the registry's
-		// fallback value would be returned instead.
+		// Looked up by name on each call; if the id were missing from the registry, null would be
+		// returned instead, as the sound registry has no default entry.
 		return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.fox.ambient"));
 	}
 
