@@ -37,7 +37,6 @@ import net.minecraft.world.entity.animal.Squid;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.item.Items;
 import net.minecraft.world.item.crafting.Ingredient;
-import net.minecraft.world.level.ItemLike;
 import net.minecraft.world.level.Level;
 import net.minecraft.world.level.biome.MobSpawnSettings;
 import net.minecraft.world.level.block.state.BlockState;
@@ -122,9 +121,9 @@ public class BrownOtterEntity extends Animal {
 		this.f_21345_.m_25352_(11, new FloatGoal(this));
 		// These three tempt items must stay in step with the list in m_6898_, so what the otter
 		// follows is exactly what it breeds with.
-		this.f_21345_.m_25352_(12, new TemptGoal(this, 1, Ingredient.m_43929_(new ItemLike[]{Items.f_42526_}), false));
-		this.f_21345_.m_25352_(13, new TemptGoal(this, 1, Ingredient.m_43929_(new ItemLike[]{Items.f_42715_}), false));
-		this.f_21345_.m_25352_(14, new TemptGoal(this, 1, Ingredient.m_43929_(new ItemLike[]{Items.f_42527_}), false));
+		this.f_21345_.m_25352_(12, new TemptGoal(this, 1, Ingredient.m_43929_(Items.f_42526_), false));
+		this.f_21345_.m_25352_(13, new TemptGoal(this, 1, Ingredient.m_43929_(Items.f_42715_), false));
+		this.f_21345_.m_25352_(14, new TemptGoal(this, 1, Ingredient.m_43929_(Items.f_42527_), false));
 	}
 
 	@Override
