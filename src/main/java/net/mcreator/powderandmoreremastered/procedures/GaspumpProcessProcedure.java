@@ -33,7 +33,7 @@ public class GaspumpProcessProcedure {
 			BlockEntity _ent = world.m_7702_(new BlockPos(x, y, z));
 			if (_ent != null) {
 				int _slotid = 0;
-				int _amount = (int) 1;
+				int _amount = 1;
 				// The slot 0 stack is copied, changed and written back, because the handler only
 				// learns of the change through setStackInSlot. If the wear call returns true, the
 				// stack loses one item and its damage goes back to 0. The slot is written back
@@ -113,7 +113,7 @@ public class GaspumpProcessProcedure {
 					// then replaced by a fresh methane stack, so any other item in slot 2 is
 					// overwritten. For example, 5 methane becomes 6. An empty slot reads as 0 and
 					// becomes 1. A full stack stays at the stack limit.
-					_setstack.m_41764_(Math.min(_setstack.m_41741_(), 1 + (int) new Object() {
+					_setstack.m_41764_(Math.min(_setstack.m_41741_(), 1 + new Object() {
 						public int getAmount(LevelAccessor world, BlockPos pos, int slotid) {
 							// Starts at 0, so a missing block entity or handler counts the slot as
 							// empty.
@@ -141,7 +141,7 @@ public class GaspumpProcessProcedure {
 					// The _slotid locals in these blocks are never read; the slot numbers passed
 					// to the handler calls are what count.
 					int _slotid = (int) 1;
-					int _amount = (int) 1;
+					int _amount = 1;
 					_ent.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null).ifPresent(capability -> {
 						if (capability instanceof IItemHandlerModifiable _modHandlerEntity) {
 							ItemStack _stk = _modHandlerEntity.getStackInSlot(1).m_41777_();
@@ -157,7 +157,7 @@ public class GaspumpProcessProcedure {
 			// hydrogen sulfide 354/177.
 			if (world.m_8055_(new BlockPos(x, y - 2, z)).m_204336_(BlockTags.create(new ResourceLocation("powder_and_more_remastered:super_hot_sources")))) {
 				{
-					double _setval = PowderAndMoreRemasteredModVariables.WorldVariables.get(world).Distortion + Mth.m_14072_(new Random(), (int) 1, (int) 24);
+					double _setval = PowderAndMoreRemasteredModVariables.WorldVariables.get(world).Distortion + Mth.m_14072_(new Random(), 1, 24);
 					// Distortion is a world-wide value, so every pump adds to the same total.
 					// syncData sends the new value out; without it other sides keep the old
 					// number.
@@ -166,7 +166,7 @@ public class GaspumpProcessProcedure {
 				}
 			} else {
 				{
-					double _setval = PowderAndMoreRemasteredModVariables.WorldVariables.get(world).Distortion + Mth.m_14072_(new Random(), (int) 1, (int) 12);
+					double _setval = PowderAndMoreRemasteredModVariables.WorldVariables.get(world).Distortion + Mth.m_14072_(new Random(), 1, 12);
 					PowderAndMoreRemasteredModVariables.WorldVariables.get(world).Distortion = _setval;
 					PowderAndMoreRemasteredModVariables.WorldVariables.get(world).syncData(world);
 				}
@@ -179,7 +179,7 @@ public class GaspumpProcessProcedure {
 				if (_ent != null) {
 					int _slotid = (int) 3;
 					ItemStack _setstack = new ItemStack(PowderAndMoreRemasteredModItems.PROPANE.get());
-					_setstack.m_41764_(Math.min(_setstack.m_41741_(), 1 + (int) new Object() {
+					_setstack.m_41764_(Math.min(_setstack.m_41741_(), 1 + new Object() {
 						public int getAmount(LevelAccessor world, BlockPos pos, int slotid) {
 							AtomicInteger _retval = new AtomicInteger(0);
 							BlockEntity _ent = world.m_7702_(pos);
@@ -201,7 +201,7 @@ public class GaspumpProcessProcedure {
 				BlockEntity _ent = world.m_7702_(new BlockPos(x, y, z));
 				if (_ent != null) {
 					int _slotid = (int) 1;
-					int _amount = (int) 1;
+					int _amount = 1;
 					_ent.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null).ifPresent(capability -> {
 						if (capability instanceof IItemHandlerModifiable _modHandlerEntity) {
 							ItemStack _stk = _modHandlerEntity.getStackInSlot(1).m_41777_();
@@ -213,13 +213,13 @@ public class GaspumpProcessProcedure {
 			}
 			if (world.m_8055_(new BlockPos(x, y - 2, z)).m_204336_(BlockTags.create(new ResourceLocation("powder_and_more_remastered:super_hot_sources")))) {
 				{
-					double _setval = PowderAndMoreRemasteredModVariables.WorldVariables.get(world).Distortion + Mth.m_14072_(new Random(), (int) 1, (int) 70);
+					double _setval = PowderAndMoreRemasteredModVariables.WorldVariables.get(world).Distortion + Mth.m_14072_(new Random(), 1, 70);
 					PowderAndMoreRemasteredModVariables.WorldVariables.get(world).Distortion = _setval;
 					PowderAndMoreRemasteredModVariables.WorldVariables.get(world).syncData(world);
 				}
 			} else {
 				{
-					double _setval = PowderAndMoreRemasteredModVariables.WorldVariables.get(world).Distortion + Mth.m_14072_(new Random(), (int) 1, (int) 35);
+					double _setval = PowderAndMoreRemasteredModVariables.WorldVariables.get(world).Distortion + Mth.m_14072_(new Random(), 1, 35);
 					PowderAndMoreRemasteredModVariables.WorldVariables.get(world).Distortion = _setval;
 					PowderAndMoreRemasteredModVariables.WorldVariables.get(world).syncData(world);
 				}
@@ -231,7 +231,7 @@ public class GaspumpProcessProcedure {
 				if (_ent != null) {
 					int _slotid = (int) 4;
 					ItemStack _setstack = new ItemStack(PowderAndMoreRemasteredModItems.ETHANE.get());
-					_setstack.m_41764_(Math.min(_setstack.m_41741_(), 1 + (int) new Object() {
+					_setstack.m_41764_(Math.min(_setstack.m_41741_(), 1 + new Object() {
 						public int getAmount(LevelAccessor world, BlockPos pos, int slotid) {
 							AtomicInteger _retval = new AtomicInteger(0);
 							BlockEntity _ent = world.m_7702_(pos);
@@ -253,7 +253,7 @@ public class GaspumpProcessProcedure {
 				BlockEntity _ent = world.m_7702_(new BlockPos(x, y, z));
 				if (_ent != null) {
 					int _slotid = (int) 1;
-					int _amount = (int) 1;
+					int _amount = 1;
 					_ent.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null).ifPresent(capability -> {
 						if (capability instanceof IItemHandlerModifiable _modHandlerEntity) {
 							ItemStack _stk = _modHandlerEntity.getStackInSlot(1).m_41777_();
@@ -265,13 +265,13 @@ public class GaspumpProcessProcedure {
 			}
 			if (world.m_8055_(new BlockPos(x, y - 2, z)).m_204336_(BlockTags.create(new ResourceLocation("powder_and_more_remastered:super_hot_sources")))) {
 				{
-					double _setval = PowderAndMoreRemasteredModVariables.WorldVariables.get(world).Distortion + Mth.m_14072_(new Random(), (int) 1, (int) 86);
+					double _setval = PowderAndMoreRemasteredModVariables.WorldVariables.get(world).Distortion + Mth.m_14072_(new Random(), 1, 86);
 					PowderAndMoreRemasteredModVariables.WorldVariables.get(world).Distortion = _setval;
 					PowderAndMoreRemasteredModVariables.WorldVariables.get(world).syncData(world);
 				}
 			} else {
 				{
-					double _setval = PowderAndMoreRemasteredModVariables.WorldVariables.get(world).Distortion + Mth.m_14072_(new Random(), (int) 1, (int) 43);
+					double _setval = PowderAndMoreRemasteredModVariables.WorldVariables.get(world).Distortion + Mth.m_14072_(new Random(), 1, 43);
 					PowderAndMoreRemasteredModVariables.WorldVariables.get(world).Distortion = _setval;
 					PowderAndMoreRemasteredModVariables.WorldVariables.get(world).syncData(world);
 				}
@@ -283,7 +283,7 @@ public class GaspumpProcessProcedure {
 				if (_ent != null) {
 					int _slotid = (int) 5;
 					ItemStack _setstack = new ItemStack(PowderAndMoreRemasteredModItems.HELIUM.get());
-					_setstack.m_41764_(Math.min(_setstack.m_41741_(), 1 + (int) new Object() {
+					_setstack.m_41764_(Math.min(_setstack.m_41741_(), 1 + new Object() {
 						public int getAmount(LevelAccessor world, BlockPos pos, int slotid) {
 							AtomicInteger _retval = new AtomicInteger(0);
 							BlockEntity _ent = world.m_7702_(pos);
@@ -305,7 +305,7 @@ public class GaspumpProcessProcedure {
 				BlockEntity _ent = world.m_7702_(new BlockPos(x, y, z));
 				if (_ent != null) {
 					int _slotid = (int) 1;
-					int _amount = (int) 1;
+					int _amount = 1;
 					_ent.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null).ifPresent(capability -> {
 						if (capability instanceof IItemHandlerModifiable _modHandlerEntity) {
 							ItemStack _stk = _modHandlerEntity.getStackInSlot(1).m_41777_();
@@ -317,13 +317,13 @@ public class GaspumpProcessProcedure {
 			}
 			if (world.m_8055_(new BlockPos(x, y - 2, z)).m_204336_(BlockTags.create(new ResourceLocation("powder_and_more_remastered:super_hot_sources")))) {
 				{
-					double _setval = PowderAndMoreRemasteredModVariables.WorldVariables.get(world).Distortion + Mth.m_14072_(new Random(), (int) 1, (int) 124);
+					double _setval = PowderAndMoreRemasteredModVariables.WorldVariables.get(world).Distortion + Mth.m_14072_(new Random(), 1, 124);
 					PowderAndMoreRemasteredModVariables.WorldVariables.get(world).Distortion = _setval;
 					PowderAndMoreRemasteredModVariables.WorldVariables.get(world).syncData(world);
 				}
 			} else {
 				{
-					double _setval = PowderAndMoreRemasteredModVariables.WorldVariables.get(world).Distortion + Mth.m_14072_(new Random(), (int) 1, (int) 62);
+					double _setval = PowderAndMoreRemasteredModVariables.WorldVariables.get(world).Distortion + Mth.m_14072_(new Random(), 1, 62);
 					PowderAndMoreRemasteredModVariables.WorldVariables.get(world).Distortion = _setval;
 					PowderAndMoreRemasteredModVariables.WorldVariables.get(world).syncData(world);
 				}
@@ -335,7 +335,7 @@ public class GaspumpProcessProcedure {
 				if (_ent != null) {
 					int _slotid = (int) 6;
 					ItemStack _setstack = new ItemStack(PowderAndMoreRemasteredModItems.HYDROGEN_SULFIDE.get());
-					_setstack.m_41764_(Math.min(_setstack.m_41741_(), 1 + (int) new Object() {
+					_setstack.m_41764_(Math.min(_setstack.m_41741_(), 1 + new Object() {
 						public int getAmount(LevelAccessor world, BlockPos pos, int slotid) {
 							AtomicInteger _retval = new AtomicInteger(0);
 							BlockEntity _ent = world.m_7702_(pos);
@@ -357,7 +357,7 @@ public class GaspumpProcessProcedure {
 				BlockEntity _ent = world.m_7702_(new BlockPos(x, y, z));
 				if (_ent != null) {
 					int _slotid = (int) 1;
-					int _amount = (int) 1;
+					int _amount = 1;
 					_ent.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null).ifPresent(capability -> {
 						if (capability instanceof IItemHandlerModifiable _modHandlerEntity) {
 							ItemStack _stk = _modHandlerEntity.getStackInSlot(1).m_41777_();
@@ -369,13 +369,13 @@ public class GaspumpProcessProcedure {
 			}
 			if (world.m_8055_(new BlockPos(x, y - 2, z)).m_204336_(BlockTags.create(new ResourceLocation("powder_and_more_remastered:super_hot_sources")))) {
 				{
-					double _setval = PowderAndMoreRemasteredModVariables.WorldVariables.get(world).Distortion + Mth.m_14072_(new Random(), (int) 1, (int) 354);
+					double _setval = PowderAndMoreRemasteredModVariables.WorldVariables.get(world).Distortion + Mth.m_14072_(new Random(), 1, 354);
 					PowderAndMoreRemasteredModVariables.WorldVariables.get(world).Distortion = _setval;
 					PowderAndMoreRemasteredModVariables.WorldVariables.get(world).syncData(world);
 				}
 			} else {
 				{
-					double _setval = PowderAndMoreRemasteredModVariables.WorldVariables.get(world).Distortion + Mth.m_14072_(new Random(), (int) 1, (int) 177);
+					double _setval = PowderAndMoreRemasteredModVariables.WorldVariables.get(world).Distortion + Mth.m_14072_(new Random(), 1, 177);
 					PowderAndMoreRemasteredModVariables.WorldVariables.get(world).Distortion = _setval;
 					PowderAndMoreRemasteredModVariables.WorldVariables.get(world).syncData(world);
 				}

@@ -19,7 +19,7 @@ public class HopsFert0Procedure {
 	public static void execute(LevelAccessor world, double x, double y, double z) {
 
 		// Needs the draw from 1 to 20 to come out as 1.
-		if (1 == Mth.m_14072_(new Random(), (int) (1), (int) (20))) {
+		if (1 == Mth.m_14072_(new Random(), 1, 20)) {
 			{
 				BlockPos _bp = new BlockPos(x, y, z);
 				BlockState _bs = PowderAndMoreRemasteredModBlocks.HOPS_BUSH_STAGE_4.get().m_49966_();
@@ -36,7 +36,7 @@ public class HopsFert0Procedure {
 				}
 				world.m_7731_(_bp, _bs, 3);
 			}
-		} else if (1 == Mth.m_14072_(new Random(), (int) (1), (int) (7))) {
+		} else if (1 == Mth.m_14072_(new Random(), 1, 7)) {
 			{
 				BlockPos _bp = new BlockPos(x, y, z);
 				BlockState _bs = PowderAndMoreRemasteredModBlocks.HOPS_BUSH_STAGE_3.get().m_49966_();
@@ -51,7 +51,7 @@ public class HopsFert0Procedure {
 				}
 				world.m_7731_(_bp, _bs, 3);
 			}
-		} else if (1 == Mth.m_14072_(new Random(), (int) (1), (int) (4))) {
+		} else if (1 == Mth.m_14072_(new Random(), 1, 4)) {
 			{
 				BlockPos _bp = new BlockPos(x, y, z);
 				BlockState _bs = PowderAndMoreRemasteredModBlocks.HOPS_BUSH_STAGE_2.get().m_49966_();
@@ -66,7 +66,7 @@ public class HopsFert0Procedure {
 				}
 				world.m_7731_(_bp, _bs, 3);
 			}
-		} else if (1 < Mth.m_14072_(new Random(), (int) (1), (int) (3))) {
+		} else if (1 < Mth.m_14072_(new Random(), 1, 3)) {
 			{
 				BlockPos _bp = new BlockPos(x, y, z);
 				BlockState _bs = PowderAndMoreRemasteredModBlocks.HOPS_BUSH_STAGE_1.get().m_49966_();

@@ -19,7 +19,7 @@ public class HopsFert1Procedure {
 	public static void execute(LevelAccessor world, double x, double y, double z) {
 
 		// Stage 4 needs a 1 from a draw of 1 to 10.
-		if (1 == Mth.m_14072_(new Random(), (int) (1), (int) (10))) {
+		if (1 == Mth.m_14072_(new Random(), 1, 10)) {
 			{
 				BlockPos _bp = new BlockPos(x, y, z);
 				BlockState _bs = PowderAndMoreRemasteredModBlocks.HOPS_BUSH_STAGE_4.get().m_49966_();
@@ -35,7 +35,7 @@ public class HopsFert1Procedure {
 				}
 				world.m_7731_(_bp, _bs, 3);
 			}
-		} else if (1 == Mth.m_14072_(new Random(), (int) (1), (int) (3))) {
+		} else if (1 == Mth.m_14072_(new Random(), 1, 3)) {
 			{
 				BlockPos _bp = new BlockPos(x, y, z);
 				BlockState _bs = PowderAndMoreRemasteredModBlocks.HOPS_BUSH_STAGE_3.get().m_49966_();
@@ -50,7 +50,7 @@ public class HopsFert1Procedure {
 				}
 				world.m_7731_(_bp, _bs, 3);
 			}
-		} else if (1 < Mth.m_14072_(new Random(), (int) (1), (int) (3))) {
+		} else if (1 < Mth.m_14072_(new Random(), 1, 3)) {
 			{
 				BlockPos _bp = new BlockPos(x, y, z);
 				BlockState _bs = PowderAndMoreRemasteredModBlocks.HOPS_BUSH_STAGE_2.get().m_49966_();

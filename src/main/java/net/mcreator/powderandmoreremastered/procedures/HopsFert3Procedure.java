@@ -17,7 +17,7 @@ public class HopsFert3Procedure {
 
 	public static void execute(LevelAccessor world, double x, double y, double z) {
 
-		if (1 < Mth.m_14072_(new Random(), (int) (1), (int) (3))) {
+		if (1 < Mth.m_14072_(new Random(), 1, 3)) {
 			{
 				BlockPos _bp = new BlockPos(x, y, z);
 				BlockState _bs = PowderAndMoreRemasteredModBlocks.HOPS_BUSH_STAGE_4.get().m_49966_();

@@ -17,7 +17,7 @@ public class HopsGrow1Procedure {
 
 	public static void execute(LevelAccessor world, double x, double y, double z) {
 
-		if (7 >= Mth.m_14072_(new Random(), (int) (1), (int) (100))) {
+		if (7 >= Mth.m_14072_(new Random(), 1, 100)) {
 			{
 				BlockPos _bp = new BlockPos(x, y, z);
 				BlockState _bs = PowderAndMoreRemasteredModBlocks.HOPS_BUSH_STAGE_2.get().m_49966_();

@@ -17,7 +17,7 @@ public class HungerProcedure {
 			return;
 		// Succeeds when a draw from 1 to 100 is above 35. Only living entities receive the effect,
 		// which has duration 600 and amplifier 3.
-		if (35 < Mth.m_14072_(new Random(), (int) (1), (int) (100))) {
+		if (35 < Mth.m_14072_(new Random(), 1, 100)) {
 			if (entity instanceof LivingEntity _entity)
 				_entity.m_7292_(new MobEffectInstance(MobEffects.f_19612_, 600, 3));
 		}
