@@ -7,7 +7,6 @@ import net.mcreator.powderandmoreremastered.init.PowderAndMoreRemasteredModBlock
 import net.minecraft.core.BlockPos;
 import net.minecraft.util.Mth;
 import net.minecraft.world.level.LevelAccessor;
-import net.minecraft.world.level.block.Block;
 import net.minecraft.world.level.block.state.BlockState;
 import net.minecraft.world.level.block.state.properties.Property;
 
@@ -21,7 +20,7 @@ public class TomatoPlantFertFrom2Procedure {
 				BlockPos _bp = new BlockPos(x, y, z);
 				// Start from the target block's default state and overlay the current block's
 				// properties, so shared properties such as facing carry over across the swap.
-				BlockState _bs = ((Block) PowderAndMoreRemasteredModBlocks.TOMATO_PLANT.get()).m_49966_();
+				BlockState _bs = PowderAndMoreRemasteredModBlocks.TOMATO_PLANT.get().m_49966_();
 				BlockState _bso = world.m_8055_(_bp);
 				// Only properties whose name also exists on the target block are copied. Others
 				// are dropped, and a value the target rejects is ignored, so that property keeps
@@ -43,7 +42,7 @@ public class TomatoPlantFertFrom2Procedure {
 				// Runs only on a second, independent roll, so this branch fires with 4/9 overall,
 				// not 2/3.
 				BlockPos _bp = new BlockPos(x, y, z);
-				BlockState _bs = ((Block) PowderAndMoreRemasteredModBlocks.TOMATO_BUSH_STAGE_2.get()).m_49966_();
+				BlockState _bs = PowderAndMoreRemasteredModBlocks.TOMATO_BUSH_STAGE_2.get().m_49966_();
 				BlockState _bso = world.m_8055_(_bp);
 				for (Map.Entry<Property<?>, Comparable<?>> entry : _bso.m_61148_().entrySet()) {
 					Property _property = _bs.m_60734_().m_49965_().m_61081_(entry.getKey().m_61708_());

@@ -7,7 +7,6 @@ import net.mcreator.powderandmoreremastered.init.PowderAndMoreRemasteredModBlock
 import net.minecraft.core.BlockPos;
 import net.minecraft.util.Mth;
 import net.minecraft.world.level.LevelAccessor;
-import net.minecraft.world.level.block.Block;
 import net.minecraft.world.level.block.state.BlockState;
 import net.minecraft.world.level.block.state.properties.Property;
 
@@ -19,7 +18,7 @@ public class TomatoPlantGrowTo2Procedure {
 				BlockPos _bp = new BlockPos(x, y, z);
 				// The current block's matching properties are copied onto the default state before
 				// placing it.
-				BlockState _bs = ((Block) PowderAndMoreRemasteredModBlocks.TOMATO_BUSH_STAGE_1.get()).m_49966_();
+				BlockState _bs = PowderAndMoreRemasteredModBlocks.TOMATO_BUSH_STAGE_1.get().m_49966_();
 				BlockState _bso = world.m_8055_(_bp);
 				for (Map.Entry<Property<?>, Comparable<?>> entry : _bso.m_61148_().entrySet()) {
 					Property _property = _bs.m_60734_().m_49965_().m_61081_(entry.getKey().m_61708_());

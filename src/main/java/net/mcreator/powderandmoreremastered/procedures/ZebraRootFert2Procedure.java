@@ -7,7 +7,6 @@ import net.mcreator.powderandmoreremastered.init.PowderAndMoreRemasteredModBlock
 import net.minecraft.core.BlockPos;
 import net.minecraft.util.Mth;
 import net.minecraft.world.level.LevelAccessor;
-import net.minecraft.world.level.block.Block;
 import net.minecraft.world.level.block.state.BlockState;
 import net.minecraft.world.level.block.state.properties.Property;
 
@@ -20,7 +19,7 @@ public class ZebraRootFert2Procedure {
 				BlockPos _bp = new BlockPos(x, y, z);
 				// Start from the default state and copy over same-named properties from the
 				// current block.
-				BlockState _bs = ((Block) PowderAndMoreRemasteredModBlocks.ZEBRA_ROOT_PLANT.get()).m_49966_();
+				BlockState _bs = PowderAndMoreRemasteredModBlocks.ZEBRA_ROOT_PLANT.get().m_49966_();
 				BlockState _bso = world.m_8055_(_bp);
 				for (Map.Entry<Property<?>, Comparable<?>> entry : _bso.m_61148_().entrySet()) {
 					Property _property = _bs.m_60734_().m_49965_().m_61081_(entry.getKey().m_61708_());
@@ -38,7 +37,7 @@ public class ZebraRootFert2Procedure {
 			{
 				// Reached only after the first roll fails, and then needs its own roll of 2 or 3.
 				BlockPos _bp = new BlockPos(x, y, z);
-				BlockState _bs = ((Block) PowderAndMoreRemasteredModBlocks.ZEBRA_ROOT_PLANT_STAGE_3.get()).m_49966_();
+				BlockState _bs = PowderAndMoreRemasteredModBlocks.ZEBRA_ROOT_PLANT_STAGE_3.get().m_49966_();
 				BlockState _bso = world.m_8055_(_bp);
 				for (Map.Entry<Property<?>, Comparable<?>> entry : _bso.m_61148_().entrySet()) {
 					Property _property = _bs.m_60734_().m_49965_().m_61081_(entry.getKey().m_61708_());

@@ -7,7 +7,6 @@ import net.mcreator.powderandmoreremastered.init.PowderAndMoreRemasteredModBlock
 import net.minecraft.core.BlockPos;
 import net.minecraft.util.Mth;
 import net.minecraft.world.level.LevelAccessor;
-import net.minecraft.world.level.block.Block;
 import net.minecraft.world.level.block.state.BlockState;
 import net.minecraft.world.level.block.state.properties.Property;
 
@@ -20,7 +19,7 @@ public class ZebraRootFertProcedure {
 			{
 				BlockPos _bp = new BlockPos(x, y, z);
 				// Default state plus same-named properties copied from the block being replaced.
-				BlockState _bs = ((Block) PowderAndMoreRemasteredModBlocks.ZEBRA_ROOT_PLANT.get()).m_49966_();
+				BlockState _bs = PowderAndMoreRemasteredModBlocks.ZEBRA_ROOT_PLANT.get().m_49966_();
 				BlockState _bso = world.m_8055_(_bp);
 				for (Map.Entry<Property<?>, Comparable<?>> entry : _bso.m_61148_().entrySet()) {
 					Property _property = _bs.m_60734_().m_49965_().m_61081_(entry.getKey().m_61708_());
@@ -38,7 +37,7 @@ public class ZebraRootFertProcedure {
 			{
 				// Fires 3/10 overall, because it is reached only when the 1-in-10 roll fails.
 				BlockPos _bp = new BlockPos(x, y, z);
-				BlockState _bs = ((Block) PowderAndMoreRemasteredModBlocks.ZEBRA_ROOT_PLANT_STAGE_3.get()).m_49966_();
+				BlockState _bs = PowderAndMoreRemasteredModBlocks.ZEBRA_ROOT_PLANT_STAGE_3.get().m_49966_();
 				BlockState _bso = world.m_8055_(_bp);
 				for (Map.Entry<Property<?>, Comparable<?>> entry : _bso.m_61148_().entrySet()) {
 					Property _property = _bs.m_60734_().m_49965_().m_61081_(entry.getKey().m_61708_());
@@ -54,7 +53,7 @@ public class ZebraRootFertProcedure {
 			{
 				// This needs a third roll of 2 or 3, so stage 2 comes out at 4/10, not 2/3.
 				BlockPos _bp = new BlockPos(x, y, z);
-				BlockState _bs = ((Block) PowderAndMoreRemasteredModBlocks.ZEBRA_ROOT_PLANT_STAGE_2.get()).m_49966_();
+				BlockState _bs = PowderAndMoreRemasteredModBlocks.ZEBRA_ROOT_PLANT_STAGE_2.get().m_49966_();
 				BlockState _bso = world.m_8055_(_bp);
 				for (Map.Entry<Property<?>, Comparable<?>> entry : _bso.m_61148_().entrySet()) {
 					Property _property = _bs.m_60734_().m_49965_().m_61081_(entry.getKey().m_61708_());

@@ -9,7 +9,6 @@ import net.mcreator.powderandmoreremastered.init.PowderAndMoreRemasteredModBlock
 import net.minecraft.core.BlockPos;
 import net.minecraft.util.Mth;
 import net.minecraft.world.level.LevelAccessor;
-import net.minecraft.world.level.block.Block;
 import net.minecraft.world.level.block.state.BlockState;
 import net.minecraft.world.level.block.state.properties.Property;
 
@@ -21,7 +20,7 @@ public class ZebraRootGrow3Procedure {
 			BlockPos pos = new BlockPos(x, y, z);
 			// Starts from the plant block's default state; matching properties from the block
 			// already at pos are copied onto it below.
-			BlockState blockToSet = ((Block) PowderAndMoreRemasteredModBlocks.ZEBRA_ROOT_PLANT.get()).m_49966_();
+			BlockState blockToSet = PowderAndMoreRemasteredModBlocks.ZEBRA_ROOT_PLANT.get().m_49966_();
 			BlockState originalState = world.m_8055_(pos);
 			UnmodifiableIterator iterator = originalState.m_61148_().entrySet().iterator();
 
@@ -35,7 +34,7 @@ public class ZebraRootGrow3Procedure {
 					try {
 						// A value the new property cannot take throws here and is skipped, leaving
 						// that property at its default.
-						blockToSet = (BlockState) blockToSet.m_61124_(property, entry.getValue());
+						blockToSet = blockToSet.m_61124_(property, entry.getValue());
 					} catch (Exception e) {
 					}
 				}
