@@ -8,7 +8,6 @@ import net.mcreator.powderandmoreremastered.init.PowderAndMoreRemasteredModItems
 import net.mcreator.powderandmoreremastered.network.PowderAndMoreRemasteredModVariables;
 import net.minecraft.core.BlockPos;
 import net.minecraft.resources.ResourceLocation;
-import net.minecraft.sounds.SoundEvent;
 import net.minecraft.sounds.SoundSource;
 import net.minecraft.tags.BlockTags;
 import net.minecraft.util.Mth;
@@ -73,10 +72,10 @@ public class GaspumpProcessProcedure {
 				if (!_level.m_5776_()) {
 					// The silencer only changes volume (0.5); the sound event, source and pitch
 					// are the same as the full-volume branch.
-					_level.m_5594_(null, new BlockPos(x, y, z), (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("block.fire.extinguish")), SoundSource.NEUTRAL, 0.5f,
+					_level.m_5594_(null, new BlockPos(x, y, z), ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("block.fire.extinguish")), SoundSource.NEUTRAL, 0.5f,
 							1);
 				} else {
-					_level.m_7785_(x, y, z, (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("block.fire.extinguish")), SoundSource.NEUTRAL, 0.5f, 1, false);
+					_level.m_7785_(x, y, z, ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("block.fire.extinguish")), SoundSource.NEUTRAL, 0.5f, 1, false);
 				}
 			}
 		} else if (new Object() {
@@ -92,10 +91,10 @@ public class GaspumpProcessProcedure {
 		}.getItemStack(world, new BlockPos(x, y, z), 8).m_41720_() != PowderAndMoreRemasteredModItems.MUTE_UPGRADE_CHIP.get()) {
 			if (world instanceof Level _level0) {
 				if (!_level0.m_5776_()) {
-					_level0.m_5594_(null, new BlockPos(x, y, z), (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("block.fire.extinguish")), SoundSource.NEUTRAL, 1,
+					_level0.m_5594_(null, new BlockPos(x, y, z), ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("block.fire.extinguish")), SoundSource.NEUTRAL, 1,
 							1);
 				} else {
-					_level0.m_7785_(x, y, z, (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("block.fire.extinguish")), SoundSource.NEUTRAL, 1, 1, false);
+					_level0.m_7785_(x, y, z, ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("block.fire.extinguish")), SoundSource.NEUTRAL, 1, 1, false);
 				}
 			}
 		}
@@ -103,7 +102,7 @@ public class GaspumpProcessProcedure {
 		// Propane comes out 73% × 23% ≈ 16.8%, and ethane about 10.7%. Helium comes out about 6.4%
 		// and hydrogen sulfide about 2.7%. The remaining ~36% of cycles produce nothing and
 		// consume nothing from slot 1.
-		if (27 >= Mth.m_14064_(new Random(), (float) 1, (float) 100)) {
+		if (27 >= Mth.m_14064_(new Random(), 1, 100)) {
 			{
 				BlockEntity _ent = world.m_7702_(new BlockPos(x, y, z));
 				if (_ent != null) {
@@ -171,7 +170,7 @@ public class GaspumpProcessProcedure {
 					PowderAndMoreRemasteredModVariables.WorldVariables.get(world).syncData(world);
 				}
 			}
-		} else if (23 >= Mth.m_14064_(new Random(), (float) 1, (float) 100)) {
+		} else if (23 >= Mth.m_14064_(new Random(), 1, 100)) {
 			{
 				// Propane goes to slot 3 using the same rule: existing count plus one, and the
 				// slot is replaced.
@@ -224,7 +223,7 @@ public class GaspumpProcessProcedure {
 					PowderAndMoreRemasteredModVariables.WorldVariables.get(world).syncData(world);
 				}
 			}
-		} else if (19 >= Mth.m_14064_(new Random(), (float) 1, (float) 100)) {
+		} else if (19 >= Mth.m_14064_(new Random(), 1, 100)) {
 			{
 				// Ethane goes to slot 4 using the same rule.
 				BlockEntity _ent = world.m_7702_(new BlockPos(x, y, z));
@@ -276,7 +275,7 @@ public class GaspumpProcessProcedure {
 					PowderAndMoreRemasteredModVariables.WorldVariables.get(world).syncData(world);
 				}
 			}
-		} else if (14 >= Mth.m_14064_(new Random(), (float) 1, (float) 100)) {
+		} else if (14 >= Mth.m_14064_(new Random(), 1, 100)) {
 			{
 				// Helium goes to slot 5 using the same rule.
 				BlockEntity _ent = world.m_7702_(new BlockPos(x, y, z));
@@ -328,7 +327,7 @@ public class GaspumpProcessProcedure {
 					PowderAndMoreRemasteredModVariables.WorldVariables.get(world).syncData(world);
 				}
 			}
-		} else if (7 >= Mth.m_14064_(new Random(), (float) 1, (float) 100)) {
+		} else if (7 >= Mth.m_14064_(new Random(), 1, 100)) {
 			{
 				// Hydrogen sulfide goes to slot 6 using the same rule.
 				BlockEntity _ent = world.m_7702_(new BlockPos(x, y, z));
