@@ -31,7 +31,6 @@ public class GaspumpProcessProcedure {
 		{
 			BlockEntity _ent = world.m_7702_(new BlockPos(x, y, z));
 			if (_ent != null) {
-				int _slotid = 0;
 				int _amount = 1;
 				// The slot 0 stack is copied, changed and written back, because the handler only
 				// learns of the change through setStackInSlot. If the wear call returns true, the
@@ -106,7 +105,6 @@ public class GaspumpProcessProcedure {
 			{
 				BlockEntity _ent = world.m_7702_(new BlockPos(x, y, z));
 				if (_ent != null) {
-					int _slotid = (int) 2;
 					ItemStack _setstack = new ItemStack(PowderAndMoreRemasteredModItems.METHANE.get());
 					// The output count is one more than whatever slot 2 holds now. The slot is
 					// then replaced by a fresh methane stack, so any other item in slot 2 is
@@ -137,9 +135,6 @@ public class GaspumpProcessProcedure {
 				// after the output is written, with no check that slot 1 had anything in it.
 				BlockEntity _ent = world.m_7702_(new BlockPos(x, y, z));
 				if (_ent != null) {
-					// The _slotid locals in these blocks are never read; the slot numbers passed
-					// to the handler calls are what count.
-					int _slotid = (int) 1;
 					int _amount = 1;
 					_ent.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null).ifPresent(capability -> {
 						if (capability instanceof IItemHandlerModifiable _modHandlerEntity) {
@@ -176,7 +171,6 @@ public class GaspumpProcessProcedure {
 				// slot is replaced.
 				BlockEntity _ent = world.m_7702_(new BlockPos(x, y, z));
 				if (_ent != null) {
-					int _slotid = (int) 3;
 					ItemStack _setstack = new ItemStack(PowderAndMoreRemasteredModItems.PROPANE.get());
 					_setstack.m_41764_(Math.min(_setstack.m_41741_(), 1 + new Object() {
 						public int getAmount(LevelAccessor world, BlockPos pos, int slotid) {
@@ -199,7 +193,6 @@ public class GaspumpProcessProcedure {
 			{
 				BlockEntity _ent = world.m_7702_(new BlockPos(x, y, z));
 				if (_ent != null) {
-					int _slotid = (int) 1;
 					int _amount = 1;
 					_ent.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null).ifPresent(capability -> {
 						if (capability instanceof IItemHandlerModifiable _modHandlerEntity) {
@@ -228,7 +221,6 @@ public class GaspumpProcessProcedure {
 				// Ethane goes to slot 4 using the same rule.
 				BlockEntity _ent = world.m_7702_(new BlockPos(x, y, z));
 				if (_ent != null) {
-					int _slotid = (int) 4;
 					ItemStack _setstack = new ItemStack(PowderAndMoreRemasteredModItems.ETHANE.get());
 					_setstack.m_41764_(Math.min(_setstack.m_41741_(), 1 + new Object() {
 						public int getAmount(LevelAccessor world, BlockPos pos, int slotid) {
@@ -251,7 +243,6 @@ public class GaspumpProcessProcedure {
 			{
 				BlockEntity _ent = world.m_7702_(new BlockPos(x, y, z));
 				if (_ent != null) {
-					int _slotid = (int) 1;
 					int _amount = 1;
 					_ent.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null).ifPresent(capability -> {
 						if (capability instanceof IItemHandlerModifiable _modHandlerEntity) {
@@ -280,7 +271,6 @@ public class GaspumpProcessProcedure {
 				// Helium goes to slot 5 using the same rule.
 				BlockEntity _ent = world.m_7702_(new BlockPos(x, y, z));
 				if (_ent != null) {
-					int _slotid = (int) 5;
 					ItemStack _setstack = new ItemStack(PowderAndMoreRemasteredModItems.HELIUM.get());
 					_setstack.m_41764_(Math.min(_setstack.m_41741_(), 1 + new Object() {
 						public int getAmount(LevelAccessor world, BlockPos pos, int slotid) {
@@ -303,7 +293,6 @@ public class GaspumpProcessProcedure {
 			{
 				BlockEntity _ent = world.m_7702_(new BlockPos(x, y, z));
 				if (_ent != null) {
-					int _slotid = (int) 1;
 					int _amount = 1;
 					_ent.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null).ifPresent(capability -> {
 						if (capability instanceof IItemHandlerModifiable _modHandlerEntity) {
@@ -332,7 +321,6 @@ public class GaspumpProcessProcedure {
 				// Hydrogen sulfide goes to slot 6 using the same rule.
 				BlockEntity _ent = world.m_7702_(new BlockPos(x, y, z));
 				if (_ent != null) {
-					int _slotid = (int) 6;
 					ItemStack _setstack = new ItemStack(PowderAndMoreRemasteredModItems.HYDROGEN_SULFIDE.get());
 					_setstack.m_41764_(Math.min(_setstack.m_41741_(), 1 + new Object() {
 						public int getAmount(LevelAccessor world, BlockPos pos, int slotid) {
@@ -355,7 +343,6 @@ public class GaspumpProcessProcedure {
 			{
 				BlockEntity _ent = world.m_7702_(new BlockPos(x, y, z));
 				if (_ent != null) {
-					int _slotid = (int) 1;
 					int _amount = 1;
 					_ent.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null).ifPresent(capability -> {
 						if (capability instanceof IItemHandlerModifiable _modHandlerEntity) {
