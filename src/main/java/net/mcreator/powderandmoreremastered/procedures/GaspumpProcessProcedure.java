@@ -97,10 +97,10 @@ public class GaspumpProcessProcedure {
 				}
 			}
 		}
-		// Each else-if draws a new roll, so the odds stack up. Methane comes out 27% of the time.
-		// Propane comes out 73% × 23% ≈ 16.8%, and ethane about 10.7%. Helium comes out about 6.4%
-		// and hydrogen sulfide about 2.7%. The remaining ~36% of cycles produce nothing and
-		// consume nothing from slot 1.
+		// Each else-if draws a new real roll in [1, 100), so the odds stack up. Methane comes out
+		// 26/99 ≈ 26.3% of the time. Propane comes out 73/99 × 22/99 ≈ 16.4%, and ethane about
+		// 10.4%. Helium comes out about 6.2% and hydrogen sulfide about 2.5%. The remaining ~38%
+		// of cycles produce nothing and consume nothing from slot 1.
 		if (27 >= Mth.m_14064_(new Random(), 1, 100)) {
 			{
 				BlockEntity _ent = world.m_7702_(new BlockPos(x, y, z));
@@ -152,7 +152,7 @@ public class GaspumpProcessProcedure {
 			if (world.m_8055_(new BlockPos(x, y - 2, z)).m_204336_(BlockTags.create(new ResourceLocation("powder_and_more_remastered:super_hot_sources")))) {
 				{
 					double _setval = PowderAndMoreRemasteredModVariables.WorldVariables.get(world).Distortion + Mth.m_14072_(new Random(), 1, 24);
-					// Distortion is a world-wide value, so every pump adds to the same total.
+					// Distortion is kept per level, so all pumps in one level add to the same total.
 					// syncData sends the new value out; without it other sides keep the old
 					// number.
 					PowderAndMoreRemasteredModVariables.WorldVariables.get(world).Distortion = _setval;
