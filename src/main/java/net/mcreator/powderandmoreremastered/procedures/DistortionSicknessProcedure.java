@@ -44,7 +44,7 @@ public class DistortionSicknessProcedure {
 			PowderAndMoreRemasteredModVariables.WorldVariables _vars = PowderAndMoreRemasteredModVariables.WorldVariables.get(world);
 			// Faint distortion counts a quarter as much as full distortion: 400 faint plus 1000
 			// distortion gives a total of 1100.
-			_vars.TotalDistortion = (double) (PowderAndMoreRemasteredModVariables.WorldVariables.get(world).Faint_Distortion * 0.25 + PowderAndMoreRemasteredModVariables.WorldVariables.get(world).Distortion);
+			_vars.TotalDistortion = PowderAndMoreRemasteredModVariables.WorldVariables.get(world).Faint_Distortion * 0.25 + PowderAndMoreRemasteredModVariables.WorldVariables.get(world).Distortion;
 			// Syncs the stored total after the write so other sides read the new value.
 			_vars.syncData(world);
 		}
