@@ -45,7 +45,7 @@ public class BeamingProcedure {
                 instanceof Supplier _current
                 && _current.get()
                 instanceof Map<?, ?>
-                ? ((Slot) ((Map<?, ?>) _current.get()).get(Integer.valueOf(0))).m_7993_()
+                ? ((Slot) ((Map<?, ?>) _current.get()).get(0)).m_7993_()
                 : ItemStack.f_41583_
                 : ItemStack.f_41583_).m_41720_()
                 == PowderAndMoreRemasteredModItems.BEAMING_DUST.get()
@@ -54,7 +54,7 @@ public class BeamingProcedure {
                 instanceof Supplier _current
                 && _current.get()
                 instanceof Map<?, ?>
-                ? ((Slot) ((Map<?, ?>) _current.get()).get(Integer.valueOf(1))).m_7993_()
+                ? ((Slot) ((Map<?, ?>) _current.get()).get(1)).m_7993_()
                 : ItemStack.f_41583_
                 : ItemStack.f_41583_).m_41720_()
                 == PowderAndMoreRemasteredModItems.OVERWORLD_BEAMING_CHIP.get()
@@ -112,7 +112,7 @@ public class BeamingProcedure {
                 instanceof Supplier _current
                 && _current.get()
                 instanceof Map<?, ?>
-                ? ((Slot) ((Map<?, ?>) _current.get()).get(Integer.valueOf(0))).m_7993_()
+                ? ((Slot) ((Map<?, ?>) _current.get()).get(0)).m_7993_()
                 : ItemStack.f_41583_
                 : ItemStack.f_41583_).m_41720_()
                 == PowderAndMoreRemasteredModItems.BEAMING_DUST.get()
@@ -121,7 +121,7 @@ public class BeamingProcedure {
                 instanceof Supplier _current
                 && _current.get()
                 instanceof Map<?, ?>
-                ? ((Slot) ((Map<?, ?>) _current.get()).get(Integer.valueOf(1))).m_7993_()
+                ? ((Slot) ((Map<?, ?>) _current.get()).get(1)).m_7993_()
                 : ItemStack.f_41583_
                 : ItemStack.f_41583_).m_41720_()
                 == PowderAndMoreRemasteredModItems.NETHER_BEAMING_CHIP.get()
@@ -175,7 +175,7 @@ public class BeamingProcedure {
                 instanceof Supplier _current
                 && _current.get()
                 instanceof Map<?, ?>
-                ? ((Slot) ((Map<?, ?>) _current.get()).get(Integer.valueOf(0))).m_7993_()
+                ? ((Slot) ((Map<?, ?>) _current.get()).get(0)).m_7993_()
                 : ItemStack.f_41583_
                 : ItemStack.f_41583_).m_41720_()
                 == PowderAndMoreRemasteredModItems.BEAMING_DUST.get()
@@ -184,7 +184,7 @@ public class BeamingProcedure {
                 instanceof Supplier _current
                 && _current.get()
                 instanceof Map<?, ?>
-                ? ((Slot) ((Map<?, ?>) _current.get()).get(Integer.valueOf(1))).m_7993_()
+                ? ((Slot) ((Map<?, ?>) _current.get()).get(1)).m_7993_()
                 : ItemStack.f_41583_
                 : ItemStack.f_41583_).m_41720_()
                 == PowderAndMoreRemasteredModItems.END_BEAMING_CHIP.get()
@@ -231,7 +231,7 @@ public class BeamingProcedure {
                 instanceof Supplier _current
                 && _current.get()
                 instanceof Map<?, ?>
-                ? ((Slot) ((Map<?, ?>) _current.get()).get(Integer.valueOf(0))).m_7993_()
+                ? ((Slot) ((Map<?, ?>) _current.get()).get(0)).m_7993_()
                 : ItemStack.f_41583_
                 : ItemStack.f_41583_).m_41720_()
                 == PowderAndMoreRemasteredModItems.BEAMING_DUST.get()
@@ -240,7 +240,7 @@ public class BeamingProcedure {
                 instanceof Supplier _current
                 && _current.get()
                 instanceof Map<?, ?>
-                ? ((Slot) ((Map<?, ?>) _current.get()).get(Integer.valueOf(1))).m_7993_()
+                ? ((Slot) ((Map<?, ?>) _current.get()).get(1)).m_7993_()
                 : ItemStack.f_41583_
                 : ItemStack.f_41583_).m_41720_()
                 == PowderAndMoreRemasteredModItems.QUINES_BEAMING_CHIP.get()
@@ -293,7 +293,7 @@ public class BeamingProcedure {
                 instanceof Supplier _current
                 && _current.get()
                 instanceof Map<?, ?>
-                ? ((Slot) ((Map<?, ?>) _current.get()).get(Integer.valueOf(0))).m_7993_()
+                ? ((Slot) ((Map<?, ?>) _current.get()).get(0)).m_7993_()
                 : ItemStack.f_41583_
                 : ItemStack.f_41583_).m_41720_()
                 == PowderAndMoreRemasteredModItems.BEAMING_DUST.get()
@@ -302,7 +302,7 @@ public class BeamingProcedure {
                 instanceof Supplier _current
                 && _current.get()
                 instanceof Map<?, ?>
-                ? ((Slot) ((Map<?, ?>) _current.get()).get(Integer.valueOf(1))).m_7993_()
+                ? ((Slot) ((Map<?, ?>) _current.get()).get(1)).m_7993_()
                 : ItemStack.f_41583_
                 : ItemStack.f_41583_).m_41720_()
                 == PowderAndMoreRemasteredModItems.ASTEROID_BELT_BEAMING_CHIP.get()
@@ -343,7 +343,7 @@ public class BeamingProcedure {
                 instanceof Supplier _current
                 && _current.get()
                 instanceof Map<?, ?>
-                ? ((Slot) ((Map<?, ?>) _current.get()).get(Integer.valueOf(0))).m_7993_()
+                ? ((Slot) ((Map<?, ?>) _current.get()).get(0)).m_7993_()
                 : ItemStack.f_41583_
                 : ItemStack.f_41583_).m_41720_()
                 == PowderAndMoreRemasteredModItems.BEAMING_DUST.get()
@@ -352,7 +352,7 @@ public class BeamingProcedure {
                 instanceof Supplier _current
                 && _current.get()
                 instanceof Map<?, ?>
-                ? ((Slot) ((Map<?, ?>) _current.get()).get(Integer.valueOf(1))).m_7993_()
+                ? ((Slot) ((Map<?, ?>) _current.get()).get(1)).m_7993_()
                 : ItemStack.f_41583_
                 : ItemStack.f_41583_).m_41720_()
                 == PowderAndMoreRemasteredModItems.MOON_BEAMING_CHIP.get()
@@ -390,7 +390,7 @@ public class BeamingProcedure {
                 instanceof Supplier _current
                 && _current.get()
                 instanceof Map<?, ?>
-                ? ((Slot) ((Map<?, ?>) _current.get()).get(Integer.valueOf(0))).m_7993_()
+                ? ((Slot) ((Map<?, ?>) _current.get()).get(0)).m_7993_()
                 : ItemStack.f_41583_
                 : ItemStack.f_41583_).m_41720_()
                 == PowderAndMoreRemasteredModItems.BEAMING_DUST.get()
@@ -399,7 +399,7 @@ public class BeamingProcedure {
                 instanceof Supplier _current
                 && _current.get()
                 instanceof Map<?, ?>
-                ? ((Slot) ((Map<?, ?>) _current.get()).get(Integer.valueOf(1))).m_7993_()
+                ? ((Slot) ((Map<?, ?>) _current.get()).get(1)).m_7993_()
                 : ItemStack.f_41583_
                 : ItemStack.f_41583_).m_41720_()
                 == PowderAndMoreRemasteredModItems.MARS_BEAMING_CHIP.get()
@@ -436,7 +436,7 @@ public class BeamingProcedure {
                 instanceof Supplier _current
                 && _current.get()
                 instanceof Map<?, ?>
-                ? ((Slot) ((Map<?, ?>) _current.get()).get(Integer.valueOf(0))).m_7993_()
+                ? ((Slot) ((Map<?, ?>) _current.get()).get(0)).m_7993_()
                 : ItemStack.f_41583_
                 : ItemStack.f_41583_).m_41720_()
                 == PowderAndMoreRemasteredModItems.BEAMING_DUST.get()
@@ -445,7 +445,7 @@ public class BeamingProcedure {
                 instanceof Supplier _current
                 && _current.get()
                 instanceof Map<?, ?>
-                ? ((Slot) ((Map<?, ?>) _current.get()).get(Integer.valueOf(1))).m_7993_()
+                ? ((Slot) ((Map<?, ?>) _current.get()).get(1)).m_7993_()
                 : ItemStack.f_41583_
                 : ItemStack.f_41583_).m_41720_()
                 == PowderAndMoreRemasteredModItems.BURTRIXE_BEAMING_CHIP.get()
