@@ -21,7 +21,7 @@ public class GingerFert0Procedure {
 		if (1 == Mth.m_14072_(new Random(), 1, 20)) {
 			{
 				BlockPos _bp = new BlockPos(x, y, z);
-				BlockState _bs = (PowderAndMoreRemasteredModBlocks.GINGER_PLANT.get()).m_49966_();
+				BlockState _bs = PowderAndMoreRemasteredModBlocks.GINGER_PLANT.get().m_49966_();
 				BlockState _bso = world.m_8055_(_bp);
 				// Copies every property of the old state whose name also exists on the new block.
 				// This keeps shared properties such as facing across the swap.
@@ -42,7 +42,7 @@ public class GingerFert0Procedure {
 		} else if (1 == Mth.m_14072_(new Random(), 1, 7)) {
 			{
 				BlockPos _bp = new BlockPos(x, y, z);
-				BlockState _bs = (PowderAndMoreRemasteredModBlocks.GINGER_PLANT_STAGE_3.get()).m_49966_();
+				BlockState _bs = PowderAndMoreRemasteredModBlocks.GINGER_PLANT_STAGE_3.get().m_49966_();
 				BlockState _bso = world.m_8055_(_bp);
 				for (Map.Entry<Property<?>, Comparable<?>> entry : _bso.m_61148_().entrySet()) {
 					Property property = _bs.m_60734_().m_49965_().m_61081_(entry.getKey().m_61708_());
@@ -58,7 +58,7 @@ public class GingerFert0Procedure {
 		} else if (1 == Mth.m_14072_(new Random(), 1, 4)) {
 			{
 				BlockPos _bp = new BlockPos(x, y, z);
-				BlockState _bs = (PowderAndMoreRemasteredModBlocks.GINGER_PLANT_STAGE_2.get()).m_49966_();
+				BlockState _bs = PowderAndMoreRemasteredModBlocks.GINGER_PLANT_STAGE_2.get().m_49966_();
 				BlockState _bso = world.m_8055_(_bp);
 				for (Map.Entry<Property<?>, Comparable<?>> entry : _bso.m_61148_().entrySet()) {
 					Property property = _bs.m_60734_().m_49965_().m_61081_(entry.getKey().m_61708_());
@@ -74,7 +74,7 @@ public class GingerFert0Procedure {
 		} else if (1 < Mth.m_14072_(new Random(), 1, 3)) {
 			{
 				BlockPos _bp = new BlockPos(x, y, z);
-				BlockState _bs = (PowderAndMoreRemasteredModBlocks.GINGER_PLANT_STAGE_1.get()).m_49966_();
+				BlockState _bs = PowderAndMoreRemasteredModBlocks.GINGER_PLANT_STAGE_1.get().m_49966_();
 				BlockState _bso = world.m_8055_(_bp);
 				for (Map.Entry<Property<?>, Comparable<?>> entry : _bso.m_61148_().entrySet()) {
 					Property property = _bs.m_60734_().m_49965_().m_61081_(entry.getKey().m_61708_());

@@ -21,7 +21,7 @@ public class GingerFert1Procedure {
 		if (1 == Mth.m_14072_(new Random(), 1, 10)) {
 			{
 				BlockPos _bp = new BlockPos(x, y, z);
-				BlockState _bs = (PowderAndMoreRemasteredModBlocks.GINGER_PLANT.get()).m_49966_();
+				BlockState _bs = PowderAndMoreRemasteredModBlocks.GINGER_PLANT.get().m_49966_();
 				BlockState _bso = world.m_8055_(_bp);
 				// Carries over every property whose name the new block also has. A value it
 				// rejects is skipped and falls back to the default.
@@ -40,7 +40,7 @@ public class GingerFert1Procedure {
 		} else if (1 == Mth.m_14072_(new Random(), 1, 3)) {
 			{
 				BlockPos _bp = new BlockPos(x, y, z);
-				BlockState _bs = (PowderAndMoreRemasteredModBlocks.GINGER_PLANT_STAGE_3.get()).m_49966_();
+				BlockState _bs = PowderAndMoreRemasteredModBlocks.GINGER_PLANT_STAGE_3.get().m_49966_();
 				BlockState _bso = world.m_8055_(_bp);
 				for (Map.Entry<Property<?>, Comparable<?>> entry : _bso.m_61148_().entrySet()) {
 					Property property = _bs.m_60734_().m_49965_().m_61081_(entry.getKey().m_61708_());
@@ -56,7 +56,7 @@ public class GingerFert1Procedure {
 		} else if (1 < Mth.m_14072_(new Random(), 1, 3)) {
 			{
 				BlockPos _bp = new BlockPos(x, y, z);
-				BlockState _bs = (PowderAndMoreRemasteredModBlocks.GINGER_PLANT_STAGE_2.get()).m_49966_();
+				BlockState _bs = PowderAndMoreRemasteredModBlocks.GINGER_PLANT_STAGE_2.get().m_49966_();
 				BlockState _bso = world.m_8055_(_bp);
 				for (Map.Entry<Property<?>, Comparable<?>> entry : _bso.m_61148_().entrySet()) {
 					Property property = _bs.m_60734_().m_49965_().m_61081_(entry.getKey().m_61708_());

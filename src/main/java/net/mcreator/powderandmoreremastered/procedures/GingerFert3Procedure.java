@@ -18,7 +18,7 @@ public class GingerFert3Procedure {
 		if (1 < Mth.m_14072_(new Random(), 1, 3)) {
 			{
 				BlockPos _bp = new BlockPos(x, y, z);
-				BlockState _bs = (PowderAndMoreRemasteredModBlocks.GINGER_PLANT.get()).m_49966_();
+				BlockState _bs = PowderAndMoreRemasteredModBlocks.GINGER_PLANT.get().m_49966_();
 				BlockState _bso = world.m_8055_(_bp);
 				// Copies properties with matching names onto the new state. Rejected values keep
 				// the default.

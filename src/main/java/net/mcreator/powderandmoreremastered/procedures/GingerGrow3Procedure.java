@@ -19,7 +19,7 @@ public class GingerGrow3Procedure {
 		if (7 >= Mth.m_14072_(new Random(), 1, 100)) {
 			{
 				BlockPos _bp = new BlockPos(x, y, z);
-				BlockState _bs = (PowderAndMoreRemasteredModBlocks.GINGER_PLANT.get()).m_49966_();
+				BlockState _bs = PowderAndMoreRemasteredModBlocks.GINGER_PLANT.get().m_49966_();
 				BlockState _bso = world.m_8055_(_bp);
 				// Properties whose names also exist on the new block are carried over. Rejected
 				// values are skipped.

@@ -19,7 +19,7 @@ public class LavenderPlantFert2Procedure {
 				BlockPos _bp = new BlockPos(x, y, z);
 				// Starts from the default state of the target block, then carries over matching
 				// properties from the block currently there.
-				BlockState _bs = (PowderAndMoreRemasteredModBlocks.LAVENDER_PLANT_STAGE_4.get()).m_49966_();
+				BlockState _bs = PowderAndMoreRemasteredModBlocks.LAVENDER_PLANT_STAGE_4.get().m_49966_();
 				BlockState _bso = world.m_8055_(_bp);
 				for (Map.Entry<Property<?>, Comparable<?>> entry : _bso.m_61148_().entrySet()) {
 					// Properties are matched by name only. Any the new block lacks are dropped.
@@ -38,7 +38,7 @@ public class LavenderPlantFert2Procedure {
 		} else if (1 < Mth.m_14072_(new Random(), 1, 3)) {
 			{
 				BlockPos _bp = new BlockPos(x, y, z);
-				BlockState _bs = (PowderAndMoreRemasteredModBlocks.LAVENDER_PLANT_STAGE_3.get()).m_49966_();
+				BlockState _bs = PowderAndMoreRemasteredModBlocks.LAVENDER_PLANT_STAGE_3.get().m_49966_();
 				BlockState _bso = world.m_8055_(_bp);
 				for (Map.Entry<Property<?>, Comparable<?>> entry : _bso.m_61148_().entrySet()) {
 					Property _property = _bs.m_60734_().m_49965_().m_61081_(entry.getKey().m_61708_());

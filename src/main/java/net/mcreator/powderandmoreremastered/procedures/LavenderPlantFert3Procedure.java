@@ -18,7 +18,7 @@ public class LavenderPlantFert3Procedure {
 				BlockPos _bp = new BlockPos(x, y, z);
 				// Copies same-named properties from the current block onto the default state of
 				// the new block; values that are rejected are ignored.
-				BlockState _bs = (PowderAndMoreRemasteredModBlocks.LAVENDER_PLANT_STAGE_4.get()).m_49966_();
+				BlockState _bs = PowderAndMoreRemasteredModBlocks.LAVENDER_PLANT_STAGE_4.get().m_49966_();
 				BlockState _bso = world.m_8055_(_bp);
 				for (Map.Entry<Property<?>, Comparable<?>> entry : _bso.m_61148_().entrySet()) {
 					Property _property = _bs.m_60734_().m_49965_().m_61081_(entry.getKey().m_61708_());

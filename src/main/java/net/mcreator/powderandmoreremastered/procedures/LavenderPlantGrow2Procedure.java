@@ -19,7 +19,7 @@ public class LavenderPlantGrow2Procedure {
 				BlockPos _bp = new BlockPos(x, y, z);
 				// Only properties that share a name carry over from the current block; the rest
 				// keep their defaults.
-				BlockState _bs = (PowderAndMoreRemasteredModBlocks.LAVENDER_PLANT_STAGE_3.get()).m_49966_();
+				BlockState _bs = PowderAndMoreRemasteredModBlocks.LAVENDER_PLANT_STAGE_3.get().m_49966_();
 				BlockState _bso = world.m_8055_(_bp);
 				for (Map.Entry<Property<?>, Comparable<?>> entry : _bso.m_61148_().entrySet()) {
 					Property _property = _bs.m_60734_().m_49965_().m_61081_(entry.getKey().m_61708_());

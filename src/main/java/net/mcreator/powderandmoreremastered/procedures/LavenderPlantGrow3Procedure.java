@@ -18,7 +18,7 @@ public class LavenderPlantGrow3Procedure {
 				BlockPos _bp = new BlockPos(x, y, z);
 				// Same-named properties are copied from the existing block onto the stage-4
 				// defaults, and failures are ignored.
-				BlockState _bs = (PowderAndMoreRemasteredModBlocks.LAVENDER_PLANT_STAGE_4.get()).m_49966_();
+				BlockState _bs = PowderAndMoreRemasteredModBlocks.LAVENDER_PLANT_STAGE_4.get().m_49966_();
 				BlockState _bso = world.m_8055_(_bp);
 				for (Map.Entry<Property<?>, Comparable<?>> entry : _bso.m_61148_().entrySet()) {
 					Property _property = _bs.m_60734_().m_49965_().m_61081_(entry.getKey().m_61708_());

@@ -18,7 +18,7 @@ public class LavenderPlantGrowProcedure {
 				BlockPos _bp = new BlockPos(x, y, z);
 				// The stage-2 default state receives any same-named property values from the
 				// current block; rejected values are skipped.
-				BlockState _bs = (PowderAndMoreRemasteredModBlocks.LAVENDER_PLANT_STAGE_2.get()).m_49966_();
+				BlockState _bs = PowderAndMoreRemasteredModBlocks.LAVENDER_PLANT_STAGE_2.get().m_49966_();
 				BlockState _bso = world.m_8055_(_bp);
 				for (Map.Entry<Property<?>, Comparable<?>> entry : _bso.m_61148_().entrySet()) {
 					Property _property = _bs.m_60734_().m_49965_().m_61081_(entry.getKey().m_61708_());

@@ -19,7 +19,7 @@ public class TomatoPlantFertFrom1Procedure {
 				BlockPos _bp = new BlockPos(x, y, z);
 				// Starts from the defaults of the new block and copies over the current block's
 				// properties where the names match.
-				BlockState _bs = (PowderAndMoreRemasteredModBlocks.TOMATO_PLANT.get()).m_49966_();
+				BlockState _bs = PowderAndMoreRemasteredModBlocks.TOMATO_PLANT.get().m_49966_();
 				BlockState _bso = world.m_8055_(_bp);
 				for (Map.Entry<Property<?>, Comparable<?>> entry : _bso.m_61148_().entrySet()) {
 					Property _property = _bs.m_60734_().m_49965_().m_61081_(entry.getKey().m_61708_());
@@ -36,7 +36,7 @@ public class TomatoPlantFertFrom1Procedure {
 		} else if (1 == Mth.m_14072_(new Random(), 1, 3)) {
 			{
 				BlockPos _bp = new BlockPos(x, y, z);
-				BlockState _bs = (PowderAndMoreRemasteredModBlocks.TOMATO_BUSH_STAGE_2.get()).m_49966_();
+				BlockState _bs = PowderAndMoreRemasteredModBlocks.TOMATO_BUSH_STAGE_2.get().m_49966_();
 				BlockState _bso = world.m_8055_(_bp);
 				for (Map.Entry<Property<?>, Comparable<?>> entry : _bso.m_61148_().entrySet()) {
 					Property _property = _bs.m_60734_().m_49965_().m_61081_(entry.getKey().m_61708_());
@@ -51,7 +51,7 @@ public class TomatoPlantFertFrom1Procedure {
 		} else if (1 < Mth.m_14072_(new Random(), 1, 3)) {
 			{
 				BlockPos _bp = new BlockPos(x, y, z);
-				BlockState _bs = (PowderAndMoreRemasteredModBlocks.TOMATO_BUSH_STAGE_1.get()).m_49966_();
+				BlockState _bs = PowderAndMoreRemasteredModBlocks.TOMATO_BUSH_STAGE_1.get().m_49966_();
 				BlockState _bso = world.m_8055_(_bp);
 				for (Map.Entry<Property<?>, Comparable<?>> entry : _bso.m_61148_().entrySet()) {
 					Property _property = _bs.m_60734_().m_49965_().m_61081_(entry.getKey().m_61708_());
