@@ -49,7 +49,7 @@ public class DistortionSicknessProcedure {
 			_vars.syncData(world);
 		}
 		// Tiers are checked from highest to lowest, so only the first threshold passed applies;
-		// the thresholds are exclusive, so exactly 20000 is the first value here. Tiers are chosen
+		// the thresholds are exclusive, so exactly 19999 falls to the tier below. Tiers are chosen
 		// by Distortion alone, not by the total computed above.
 		if (19999 < PowderAndMoreRemasteredModVariables.WorldVariables.get(world).Distortion) {
 			// Each effect lasts 60 ticks at amplifier 1 and is reapplied every tick while the tier
