@@ -625,9 +625,9 @@ public class PowderAndMoreRemasteredModItems {
 			PowderAndMoreRemasteredModTabs.TAB_PAMR_BLOCKS);
 	public static final RegistryObject<Item> BARBERRY_WOOD = block(PowderAndMoreRemasteredModBlocks.BARBERRY_WOOD,
 			PowderAndMoreRemasteredModTabs.TAB_PAMR_BLOCKS);
-	public static final RegistryObject<Item> BARBERRYLEAVES = block(PowderAndMoreRemasteredModBlocks.BARBERRY_LEAVES,
+	public static final RegistryObject<Item> BARBERRY_LEAVES = block(PowderAndMoreRemasteredModBlocks.BARBERRY_LEAVES,
 			PowderAndMoreRemasteredModTabs.TAB_PAMR_BLOCKS);
-	public static final RegistryObject<Item> BARBERRYPLANKS = block(PowderAndMoreRemasteredModBlocks.BARBERRY_PLANKS,
+	public static final RegistryObject<Item> BARBERRY_PLANKS = block(PowderAndMoreRemasteredModBlocks.BARBERRY_PLANKS,
 			PowderAndMoreRemasteredModTabs.TAB_PAMR_BLOCKS);
 	public static final RegistryObject<Item> BARBERRY_STAIRS = block(PowderAndMoreRemasteredModBlocks.BARBERRY_STAIRS,
 			PowderAndMoreRemasteredModTabs.TAB_PAMR_BLOCKS);
@@ -656,7 +656,7 @@ public class PowderAndMoreRemasteredModItems {
 			PowderAndMoreRemasteredModTabs.TAB_PAMR_BLOCKS);
 	public static final RegistryObject<Item> DRIFTWOOD_PLANKS = block(PowderAndMoreRemasteredModBlocks.DRIFTWOOD_PLANKS,
 			PowderAndMoreRemasteredModTabs.TAB_PAMR_BLOCKS);
-	public static final RegistryObject<Item> SHELLSAND = block(PowderAndMoreRemasteredModBlocks.SHELL_SAND,
+	public static final RegistryObject<Item> SHELL_SAND = block(PowderAndMoreRemasteredModBlocks.SHELL_SAND,
 			PowderAndMoreRemasteredModTabs.TAB_PAMR_BLOCKS);
 	public static final RegistryObject<Item> SHELLROCK = block(PowderAndMoreRemasteredModBlocks.SHELLROCK,
 			PowderAndMoreRemasteredModTabs.TAB_PAMR_BLOCKS);
