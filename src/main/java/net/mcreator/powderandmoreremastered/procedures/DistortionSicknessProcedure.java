@@ -44,12 +44,12 @@ public class DistortionSicknessProcedure {
 			PowderAndMoreRemasteredModVariables.WorldVariables _vars = PowderAndMoreRemasteredModVariables.WorldVariables.get(world);
 			// Faint distortion counts a quarter as much as full distortion: 400 faint plus 1000
 			// distortion gives a total of 1100.
-			_vars.TotalDistortion = (double) (PowderAndMoreRemasteredModVariables.WorldVariables.get(world).Faint_Distortion * 0.25 + PowderAndMoreRemasteredModVariables.WorldVariables.get(world).Distortion);
+			_vars.TotalDistortion = PowderAndMoreRemasteredModVariables.WorldVariables.get(world).Faint_Distortion * 0.25 + PowderAndMoreRemasteredModVariables.WorldVariables.get(world).Distortion;
 			// Syncs the stored total after the write so other sides read the new value.
 			_vars.syncData(world);
 		}
 		// Tiers are checked from highest to lowest, so only the first threshold passed applies;
-		// the thresholds are exclusive, so exactly 20000 is the first value here. Tiers are chosen
+		// the thresholds are exclusive, so exactly 19999 falls to the tier below. Tiers are chosen
 		// by Distortion alone, not by the total computed above.
 		if (19999 < PowderAndMoreRemasteredModVariables.WorldVariables.get(world).Distortion) {
 			// Each effect lasts 60 ticks at amplifier 1 and is reapplied every tick while the tier

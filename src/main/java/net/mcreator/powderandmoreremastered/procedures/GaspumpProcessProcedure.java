@@ -8,7 +8,6 @@ import net.mcreator.powderandmoreremastered.init.PowderAndMoreRemasteredModItems
 import net.mcreator.powderandmoreremastered.network.PowderAndMoreRemasteredModVariables;
 import net.minecraft.core.BlockPos;
 import net.minecraft.resources.ResourceLocation;
-import net.minecraft.sounds.SoundEvent;
 import net.minecraft.sounds.SoundSource;
 import net.minecraft.tags.BlockTags;
 import net.minecraft.util.Mth;
@@ -32,8 +31,7 @@ public class GaspumpProcessProcedure {
 		{
 			BlockEntity _ent = world.m_7702_(new BlockPos(x, y, z));
 			if (_ent != null) {
-				int _slotid = 0;
-				int _amount = (int) 1;
+				int _amount = 1;
 				// The slot 0 stack is copied, changed and written back, because the handler only
 				// learns of the change through setStackInSlot. If the wear call returns true, the
 				// stack loses one item and its damage goes back to 0. The slot is written back
@@ -73,10 +71,10 @@ public class GaspumpProcessProcedure {
 				if (!_level.m_5776_()) {
 					// The silencer only changes volume (0.5); the sound event, source and pitch
 					// are the same as the full-volume branch.
-					_level.m_5594_(null, new BlockPos(x, y, z), (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("block.fire.extinguish")), SoundSource.NEUTRAL, 0.5f,
+					_level.m_5594_(null, new BlockPos(x, y, z), ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("block.fire.extinguish")), SoundSource.NEUTRAL, 0.5f,
 							1);
 				} else {
-					_level.m_7785_(x, y, z, (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("block.fire.extinguish")), SoundSource.NEUTRAL, 0.5f, 1, false);
+					_level.m_7785_(x, y, z, ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("block.fire.extinguish")), SoundSource.NEUTRAL, 0.5f, 1, false);
 				}
 			}
 		} else if (new Object() {
@@ -92,28 +90,27 @@ public class GaspumpProcessProcedure {
 		}.getItemStack(world, new BlockPos(x, y, z), 8).m_41720_() != PowderAndMoreRemasteredModItems.MUTE_UPGRADE_CHIP.get()) {
 			if (world instanceof Level _level0) {
 				if (!_level0.m_5776_()) {
-					_level0.m_5594_(null, new BlockPos(x, y, z), (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("block.fire.extinguish")), SoundSource.NEUTRAL, 1,
+					_level0.m_5594_(null, new BlockPos(x, y, z), ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("block.fire.extinguish")), SoundSource.NEUTRAL, 1,
 							1);
 				} else {
-					_level0.m_7785_(x, y, z, (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("block.fire.extinguish")), SoundSource.NEUTRAL, 1, 1, false);
+					_level0.m_7785_(x, y, z, ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("block.fire.extinguish")), SoundSource.NEUTRAL, 1, 1, false);
 				}
 			}
 		}
-		// Each else-if draws a new roll, so the odds stack up. Methane comes out 27% of the time.
-		// Propane comes out 73% × 23% ≈ 16.8%, and ethane about 10.7%. Helium comes out about 6.4%
-		// and hydrogen sulfide about 2.7%. The remaining ~36% of cycles produce nothing and
-		// consume nothing from slot 1.
-		if (27 >= Mth.m_14064_(new Random(), (float) 1, (float) 100)) {
+		// Each else-if draws a new real roll in [1, 100), so the odds stack up. Methane comes out
+		// 26/99 ≈ 26.3% of the time. Propane comes out 73/99 × 22/99 ≈ 16.4%, and ethane about
+		// 10.4%. Helium comes out about 6.2% and hydrogen sulfide about 2.5%. The remaining ~38%
+		// of cycles produce nothing and consume nothing from slot 1.
+		if (27 >= Mth.m_14064_(new Random(), 1, 100)) {
 			{
 				BlockEntity _ent = world.m_7702_(new BlockPos(x, y, z));
 				if (_ent != null) {
-					int _slotid = (int) 2;
 					ItemStack _setstack = new ItemStack(PowderAndMoreRemasteredModItems.METHANE.get());
 					// The output count is one more than whatever slot 2 holds now. The slot is
 					// then replaced by a fresh methane stack, so any other item in slot 2 is
 					// overwritten. For example, 5 methane becomes 6. An empty slot reads as 0 and
 					// becomes 1. A full stack stays at the stack limit.
-					_setstack.m_41764_(Math.min(_setstack.m_41741_(), 1 + (int) new Object() {
+					_setstack.m_41764_(Math.min(_setstack.m_41741_(), 1 + new Object() {
 						public int getAmount(LevelAccessor world, BlockPos pos, int slotid) {
 							// Starts at 0, so a missing block entity or handler counts the slot as
 							// empty.
@@ -138,10 +135,7 @@ public class GaspumpProcessProcedure {
 				// after the output is written, with no check that slot 1 had anything in it.
 				BlockEntity _ent = world.m_7702_(new BlockPos(x, y, z));
 				if (_ent != null) {
-					// The _slotid locals in these blocks are never read; the slot numbers passed
-					// to the handler calls are what count.
-					int _slotid = (int) 1;
-					int _amount = (int) 1;
+					int _amount = 1;
 					_ent.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null).ifPresent(capability -> {
 						if (capability instanceof IItemHandlerModifiable _modHandlerEntity) {
 							ItemStack _stk = _modHandlerEntity.getStackInSlot(1).m_41777_();
@@ -157,8 +151,8 @@ public class GaspumpProcessProcedure {
 			// hydrogen sulfide 354/177.
 			if (world.m_8055_(new BlockPos(x, y - 2, z)).m_204336_(BlockTags.create(new ResourceLocation("powder_and_more_remastered:super_hot_sources")))) {
 				{
-					double _setval = PowderAndMoreRemasteredModVariables.WorldVariables.get(world).Distortion + Mth.m_14072_(new Random(), (int) 1, (int) 24);
-					// Distortion is a world-wide value, so every pump adds to the same total.
+					double _setval = PowderAndMoreRemasteredModVariables.WorldVariables.get(world).Distortion + Mth.m_14072_(new Random(), 1, 24);
+					// Distortion is kept per level, so all pumps in one level add to the same total.
 					// syncData sends the new value out; without it other sides keep the old
 					// number.
 					PowderAndMoreRemasteredModVariables.WorldVariables.get(world).Distortion = _setval;
@@ -166,20 +160,19 @@ public class GaspumpProcessProcedure {
 				}
 			} else {
 				{
-					double _setval = PowderAndMoreRemasteredModVariables.WorldVariables.get(world).Distortion + Mth.m_14072_(new Random(), (int) 1, (int) 12);
+					double _setval = PowderAndMoreRemasteredModVariables.WorldVariables.get(world).Distortion + Mth.m_14072_(new Random(), 1, 12);
 					PowderAndMoreRemasteredModVariables.WorldVariables.get(world).Distortion = _setval;
 					PowderAndMoreRemasteredModVariables.WorldVariables.get(world).syncData(world);
 				}
 			}
-		} else if (23 >= Mth.m_14064_(new Random(), (float) 1, (float) 100)) {
+		} else if (23 >= Mth.m_14064_(new Random(), 1, 100)) {
 			{
 				// Propane goes to slot 3 using the same rule: existing count plus one, and the
 				// slot is replaced.
 				BlockEntity _ent = world.m_7702_(new BlockPos(x, y, z));
 				if (_ent != null) {
-					int _slotid = (int) 3;
 					ItemStack _setstack = new ItemStack(PowderAndMoreRemasteredModItems.PROPANE.get());
-					_setstack.m_41764_(Math.min(_setstack.m_41741_(), 1 + (int) new Object() {
+					_setstack.m_41764_(Math.min(_setstack.m_41741_(), 1 + new Object() {
 						public int getAmount(LevelAccessor world, BlockPos pos, int slotid) {
 							AtomicInteger _retval = new AtomicInteger(0);
 							BlockEntity _ent = world.m_7702_(pos);
@@ -200,8 +193,7 @@ public class GaspumpProcessProcedure {
 			{
 				BlockEntity _ent = world.m_7702_(new BlockPos(x, y, z));
 				if (_ent != null) {
-					int _slotid = (int) 1;
-					int _amount = (int) 1;
+					int _amount = 1;
 					_ent.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null).ifPresent(capability -> {
 						if (capability instanceof IItemHandlerModifiable _modHandlerEntity) {
 							ItemStack _stk = _modHandlerEntity.getStackInSlot(1).m_41777_();
@@ -213,25 +205,24 @@ public class GaspumpProcessProcedure {
 			}
 			if (world.m_8055_(new BlockPos(x, y - 2, z)).m_204336_(BlockTags.create(new ResourceLocation("powder_and_more_remastered:super_hot_sources")))) {
 				{
-					double _setval = PowderAndMoreRemasteredModVariables.WorldVariables.get(world).Distortion + Mth.m_14072_(new Random(), (int) 1, (int) 70);
+					double _setval = PowderAndMoreRemasteredModVariables.WorldVariables.get(world).Distortion + Mth.m_14072_(new Random(), 1, 70);
 					PowderAndMoreRemasteredModVariables.WorldVariables.get(world).Distortion = _setval;
 					PowderAndMoreRemasteredModVariables.WorldVariables.get(world).syncData(world);
 				}
 			} else {
 				{
-					double _setval = PowderAndMoreRemasteredModVariables.WorldVariables.get(world).Distortion + Mth.m_14072_(new Random(), (int) 1, (int) 35);
+					double _setval = PowderAndMoreRemasteredModVariables.WorldVariables.get(world).Distortion + Mth.m_14072_(new Random(), 1, 35);
 					PowderAndMoreRemasteredModVariables.WorldVariables.get(world).Distortion = _setval;
 					PowderAndMoreRemasteredModVariables.WorldVariables.get(world).syncData(world);
 				}
 			}
-		} else if (19 >= Mth.m_14064_(new Random(), (float) 1, (float) 100)) {
+		} else if (19 >= Mth.m_14064_(new Random(), 1, 100)) {
 			{
 				// Ethane goes to slot 4 using the same rule.
 				BlockEntity _ent = world.m_7702_(new BlockPos(x, y, z));
 				if (_ent != null) {
-					int _slotid = (int) 4;
 					ItemStack _setstack = new ItemStack(PowderAndMoreRemasteredModItems.ETHANE.get());
-					_setstack.m_41764_(Math.min(_setstack.m_41741_(), 1 + (int) new Object() {
+					_setstack.m_41764_(Math.min(_setstack.m_41741_(), 1 + new Object() {
 						public int getAmount(LevelAccessor world, BlockPos pos, int slotid) {
 							AtomicInteger _retval = new AtomicInteger(0);
 							BlockEntity _ent = world.m_7702_(pos);
@@ -252,8 +243,7 @@ public class GaspumpProcessProcedure {
 			{
 				BlockEntity _ent = world.m_7702_(new BlockPos(x, y, z));
 				if (_ent != null) {
-					int _slotid = (int) 1;
-					int _amount = (int) 1;
+					int _amount = 1;
 					_ent.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null).ifPresent(capability -> {
 						if (capability instanceof IItemHandlerModifiable _modHandlerEntity) {
 							ItemStack _stk = _modHandlerEntity.getStackInSlot(1).m_41777_();
@@ -265,25 +255,24 @@ public class GaspumpProcessProcedure {
 			}
 			if (world.m_8055_(new BlockPos(x, y - 2, z)).m_204336_(BlockTags.create(new ResourceLocation("powder_and_more_remastered:super_hot_sources")))) {
 				{
-					double _setval = PowderAndMoreRemasteredModVariables.WorldVariables.get(world).Distortion + Mth.m_14072_(new Random(), (int) 1, (int) 86);
+					double _setval = PowderAndMoreRemasteredModVariables.WorldVariables.get(world).Distortion + Mth.m_14072_(new Random(), 1, 86);
 					PowderAndMoreRemasteredModVariables.WorldVariables.get(world).Distortion = _setval;
 					PowderAndMoreRemasteredModVariables.WorldVariables.get(world).syncData(world);
 				}
 			} else {
 				{
-					double _setval = PowderAndMoreRemasteredModVariables.WorldVariables.get(world).Distortion + Mth.m_14072_(new Random(), (int) 1, (int) 43);
+					double _setval = PowderAndMoreRemasteredModVariables.WorldVariables.get(world).Distortion + Mth.m_14072_(new Random(), 1, 43);
 					PowderAndMoreRemasteredModVariables.WorldVariables.get(world).Distortion = _setval;
 					PowderAndMoreRemasteredModVariables.WorldVariables.get(world).syncData(world);
 				}
 			}
-		} else if (14 >= Mth.m_14064_(new Random(), (float) 1, (float) 100)) {
+		} else if (14 >= Mth.m_14064_(new Random(), 1, 100)) {
 			{
 				// Helium goes to slot 5 using the same rule.
 				BlockEntity _ent = world.m_7702_(new BlockPos(x, y, z));
 				if (_ent != null) {
-					int _slotid = (int) 5;
 					ItemStack _setstack = new ItemStack(PowderAndMoreRemasteredModItems.HELIUM.get());
-					_setstack.m_41764_(Math.min(_setstack.m_41741_(), 1 + (int) new Object() {
+					_setstack.m_41764_(Math.min(_setstack.m_41741_(), 1 + new Object() {
 						public int getAmount(LevelAccessor world, BlockPos pos, int slotid) {
 							AtomicInteger _retval = new AtomicInteger(0);
 							BlockEntity _ent = world.m_7702_(pos);
@@ -304,8 +293,7 @@ public class GaspumpProcessProcedure {
 			{
 				BlockEntity _ent = world.m_7702_(new BlockPos(x, y, z));
 				if (_ent != null) {
-					int _slotid = (int) 1;
-					int _amount = (int) 1;
+					int _amount = 1;
 					_ent.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null).ifPresent(capability -> {
 						if (capability instanceof IItemHandlerModifiable _modHandlerEntity) {
 							ItemStack _stk = _modHandlerEntity.getStackInSlot(1).m_41777_();
@@ -317,25 +305,24 @@ public class GaspumpProcessProcedure {
 			}
 			if (world.m_8055_(new BlockPos(x, y - 2, z)).m_204336_(BlockTags.create(new ResourceLocation("powder_and_more_remastered:super_hot_sources")))) {
 				{
-					double _setval = PowderAndMoreRemasteredModVariables.WorldVariables.get(world).Distortion + Mth.m_14072_(new Random(), (int) 1, (int) 124);
+					double _setval = PowderAndMoreRemasteredModVariables.WorldVariables.get(world).Distortion + Mth.m_14072_(new Random(), 1, 124);
 					PowderAndMoreRemasteredModVariables.WorldVariables.get(world).Distortion = _setval;
 					PowderAndMoreRemasteredModVariables.WorldVariables.get(world).syncData(world);
 				}
 			} else {
 				{
-					double _setval = PowderAndMoreRemasteredModVariables.WorldVariables.get(world).Distortion + Mth.m_14072_(new Random(), (int) 1, (int) 62);
+					double _setval = PowderAndMoreRemasteredModVariables.WorldVariables.get(world).Distortion + Mth.m_14072_(new Random(), 1, 62);
 					PowderAndMoreRemasteredModVariables.WorldVariables.get(world).Distortion = _setval;
 					PowderAndMoreRemasteredModVariables.WorldVariables.get(world).syncData(world);
 				}
 			}
-		} else if (7 >= Mth.m_14064_(new Random(), (float) 1, (float) 100)) {
+		} else if (7 >= Mth.m_14064_(new Random(), 1, 100)) {
 			{
 				// Hydrogen sulfide goes to slot 6 using the same rule.
 				BlockEntity _ent = world.m_7702_(new BlockPos(x, y, z));
 				if (_ent != null) {
-					int _slotid = (int) 6;
 					ItemStack _setstack = new ItemStack(PowderAndMoreRemasteredModItems.HYDROGEN_SULFIDE.get());
-					_setstack.m_41764_(Math.min(_setstack.m_41741_(), 1 + (int) new Object() {
+					_setstack.m_41764_(Math.min(_setstack.m_41741_(), 1 + new Object() {
 						public int getAmount(LevelAccessor world, BlockPos pos, int slotid) {
 							AtomicInteger _retval = new AtomicInteger(0);
 							BlockEntity _ent = world.m_7702_(pos);
@@ -356,8 +343,7 @@ public class GaspumpProcessProcedure {
 			{
 				BlockEntity _ent = world.m_7702_(new BlockPos(x, y, z));
 				if (_ent != null) {
-					int _slotid = (int) 1;
-					int _amount = (int) 1;
+					int _amount = 1;
 					_ent.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null).ifPresent(capability -> {
 						if (capability instanceof IItemHandlerModifiable _modHandlerEntity) {
 							ItemStack _stk = _modHandlerEntity.getStackInSlot(1).m_41777_();
@@ -369,13 +355,13 @@ public class GaspumpProcessProcedure {
 			}
 			if (world.m_8055_(new BlockPos(x, y - 2, z)).m_204336_(BlockTags.create(new ResourceLocation("powder_and_more_remastered:super_hot_sources")))) {
 				{
-					double _setval = PowderAndMoreRemasteredModVariables.WorldVariables.get(world).Distortion + Mth.m_14072_(new Random(), (int) 1, (int) 354);
+					double _setval = PowderAndMoreRemasteredModVariables.WorldVariables.get(world).Distortion + Mth.m_14072_(new Random(), 1, 354);
 					PowderAndMoreRemasteredModVariables.WorldVariables.get(world).Distortion = _setval;
 					PowderAndMoreRemasteredModVariables.WorldVariables.get(world).syncData(world);
 				}
 			} else {
 				{
-					double _setval = PowderAndMoreRemasteredModVariables.WorldVariables.get(world).Distortion + Mth.m_14072_(new Random(), (int) 1, (int) 177);
+					double _setval = PowderAndMoreRemasteredModVariables.WorldVariables.get(world).Distortion + Mth.m_14072_(new Random(), 1, 177);
 					PowderAndMoreRemasteredModVariables.WorldVariables.get(world).Distortion = _setval;
 					PowderAndMoreRemasteredModVariables.WorldVariables.get(world).syncData(world);
 				}
