@@ -58,7 +58,7 @@ public class DeepslateZincOreFeature extends OreFeature {
         // The last argument, 4, is the vein size handed to OreConfiguration. Only blocks accepted
         // by the rule test below can be replaced.
         CONFIGURED_FEATURE = FeatureUtils.m_206488_("powder_and_more_remastered:deepslate_zinc_ore", FEATURE,
-                new OreConfiguration(DeepslateZincOreFeatureRuleTest.INSTANCE, ((Block) PowderAndMoreRemasteredModBlocks.DEEPSLATE_ZINC_ORE.get()).m_49966_(), 4));
+                new OreConfiguration(DeepslateZincOreFeatureRuleTest.INSTANCE, PowderAndMoreRemasteredModBlocks.DEEPSLATE_ZINC_ORE.get().m_49966_(), 4));
 
         // Five attempts per chunk. Each is spread within the chunk square, given a height from -64
         // to 32, and kept only if the biome allows it.
@@ -138,9 +138,9 @@ public class DeepslateZincOreFeature extends OreFeature {
             if (this.base_blocks == null)
                 this.base_blocks = List.of(
                         Blocks.f_152550_,
-                        (Block) PowderAndMoreRemasteredModBlocks.ZINC_ORE.get(),
+                        PowderAndMoreRemasteredModBlocks.ZINC_ORE.get(),
 
-                        (Block) PowderAndMoreRemasteredModBlocks.QUINE_ROCK_ZINC_ORE.get()
+                        PowderAndMoreRemasteredModBlocks.QUINE_ROCK_ZINC_ORE.get()
                 );
             return this.base_blocks.contains(blockAt.m_60734_());
         }

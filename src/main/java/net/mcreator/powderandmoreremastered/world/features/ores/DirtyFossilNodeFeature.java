@@ -58,7 +58,7 @@ public class DirtyFossilNodeFeature extends OreFeature {
         // Vein size 4. The node block is placed only where the rule test accepts the existing
         // block.
         CONFIGURED_FEATURE = FeatureUtils.m_206488_("powder_and_more_remastered:dirty_fossil_node", FEATURE,
-                new OreConfiguration(DirtyFossilNodeFeatureRuleTest.INSTANCE, ((Block) PowderAndMoreRemasteredModBlocks.DIRTY_FOSSIL_NODE.get()).m_49966_(), 4));
+                new OreConfiguration(DirtyFossilNodeFeatureRuleTest.INSTANCE, PowderAndMoreRemasteredModBlocks.DIRTY_FOSSIL_NODE.get().m_49966_(), 4));
 
         // Three attempts per chunk within the chunk square, limited to heights 53 to 64 and then
         // biome-filtered. This uses a different height-placement factory than the other ore files,

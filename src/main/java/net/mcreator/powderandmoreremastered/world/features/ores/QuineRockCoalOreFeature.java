@@ -57,7 +57,7 @@ public class QuineRockCoalOreFeature extends OreFeature {
         FEATURE = new QuineRockCoalOreFeature();
         // Vein size 9, the largest in this package.
         CONFIGURED_FEATURE = FeatureUtils.m_206488_("powder_and_more_remastered:quine_rock_coal_ore", FEATURE,
-                new OreConfiguration(QuineRockCoalOreFeatureRuleTest.INSTANCE, ((Block) PowderAndMoreRemasteredModBlocks.QUINE_ROCK_COAL_ORE.get()).m_49966_(), 9));
+                new OreConfiguration(QuineRockCoalOreFeatureRuleTest.INSTANCE, PowderAndMoreRemasteredModBlocks.QUINE_ROCK_COAL_ORE.get().m_49966_(), 9));
 
         // Five tries per chunk in the chunk square, heights 2 to 64, then biome-filtered.
         PLACED_FEATURE = PlacementUtils.m_206509_("powder_and_more_remastered:quine_rock_coal_ore", CONFIGURED_FEATURE, List.of(
@@ -131,10 +131,10 @@ public class QuineRockCoalOreFeature extends OreFeature {
         public boolean m_7715_(BlockState blockAt, Random random) {
             if (this.base_blocks == null)
                 this.base_blocks = List.of(
-                        (Block) PowderAndMoreRemasteredModBlocks.QUINE_ROCK.get(),
+                        PowderAndMoreRemasteredModBlocks.QUINE_ROCK.get(),
                         Blocks.f_50069_,
                         Blocks.f_49997_,
-                        (Block) PowderAndMoreRemasteredModBlocks.QUINE_SAND.get()
+                        PowderAndMoreRemasteredModBlocks.QUINE_SAND.get()
                 );
             return this.base_blocks.contains(blockAt.m_60734_());
         }

@@ -53,7 +53,7 @@ public class QuineRockRedstoneOreFeature extends OreFeature {
 		// The configuration holds the ore block's default state and a vein size of 4. The block's
 		// get() means the block registry must already be filled when this runs.
 		CONFIGURED_FEATURE = FeatureUtils.m_206488_("powder_and_more_remastered:quine_rock_redstone_ore", FEATURE, new OreConfiguration(
-				QuineRockRedstoneOreFeatureRuleTest.INSTANCE, ((Block) PowderAndMoreRemasteredModBlocks.QUINE_ROCK_REDSTONE_ORE.get()).m_49966_(),
+				QuineRockRedstoneOreFeatureRuleTest.INSTANCE, PowderAndMoreRemasteredModBlocks.QUINE_ROCK_REDSTONE_ORE.get().m_49966_(),
 				4));
 		// Tries 5 times per chunk, spreads the tries across the chunk, picks a height between -60
 		// and 21 uniformly, and keeps only spots in allowed biomes.
@@ -110,7 +110,7 @@ public class QuineRockRedstoneOreFeature extends OreFeature {
 			// The block list is filled on first use, so the mod blocks are looked up after
 			// registration rather than at class load.
 			if (base_blocks == null)
-				base_blocks = List.of((Block) PowderAndMoreRemasteredModBlocks.QUINE_SAND.get(), (Block) PowderAndMoreRemasteredModBlocks.QUINE_ROCK.get(),
+				base_blocks = List.of(PowderAndMoreRemasteredModBlocks.QUINE_SAND.get(), PowderAndMoreRemasteredModBlocks.QUINE_ROCK.get(),
 						Blocks.f_50173_, Blocks.f_50069_);
 			// Only the block type is compared, so block state properties never affect the match.
 			return base_blocks.contains(blockAt.m_60734_());

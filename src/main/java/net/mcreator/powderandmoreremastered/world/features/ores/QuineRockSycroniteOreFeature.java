@@ -53,7 +53,7 @@ public class QuineRockSycroniteOreFeature extends OreFeature {
 		FEATURE = new QuineRockSycroniteOreFeature();
 		// The vein size is 4 and it uses the ore block's default state.
 		CONFIGURED_FEATURE = FeatureUtils.m_206488_("powder_and_more_remastered:quine_rock_sycronite_ore", FEATURE, new OreConfiguration(
-				QuineRockSycroniteOreFeatureRuleTest.INSTANCE, ((Block) PowderAndMoreRemasteredModBlocks.QUINE_ROCK_SYCRONITE_ORE.get()).m_49966_(), 4));
+				QuineRockSycroniteOreFeatureRuleTest.INSTANCE, PowderAndMoreRemasteredModBlocks.QUINE_ROCK_SYCRONITE_ORE.get().m_49966_(), 4));
 		// Seven tries per chunk, spread across the chunk, at heights from -60 to 16 with a uniform
 		// spread, kept only where the biome filter passes.
 		PLACED_FEATURE = PlacementUtils.m_206509_("powder_and_more_remastered:quine_rock_sycronite_ore", CONFIGURED_FEATURE,
@@ -106,8 +106,8 @@ public class QuineRockSycroniteOreFeature extends OreFeature {
 			// exist. This list includes SYCRONITE_ORE, so veins may overwrite that ore where they
 			// overlap.
 			if (base_blocks == null)
-				base_blocks = List.of((Block) PowderAndMoreRemasteredModBlocks.QUINE_ROCK.get(), (Block) PowderAndMoreRemasteredModBlocks.QUINE_SAND.get(),
-						(Block) PowderAndMoreRemasteredModBlocks.SYCRONITE_ORE.get(), Blocks.f_50069_);
+				base_blocks = List.of(PowderAndMoreRemasteredModBlocks.QUINE_ROCK.get(), PowderAndMoreRemasteredModBlocks.QUINE_SAND.get(),
+						PowderAndMoreRemasteredModBlocks.SYCRONITE_ORE.get(), Blocks.f_50069_);
 			// The match is made on the block alone and ignores its state.
 			return base_blocks.contains(blockAt.m_60734_());
 		}

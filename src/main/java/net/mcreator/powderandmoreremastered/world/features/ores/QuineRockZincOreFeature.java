@@ -53,7 +53,7 @@ public class QuineRockZincOreFeature extends OreFeature {
 		// The vein size is 5, larger than the redstone and sycronite veins, and it uses the
 		// default state of the zinc ore block.
 		CONFIGURED_FEATURE = FeatureUtils.m_206488_("powder_and_more_remastered:quine_rock_zinc_ore", FEATURE, new OreConfiguration(
-				QuineRockZincOreFeatureRuleTest.INSTANCE, ((Block) PowderAndMoreRemasteredModBlocks.QUINE_ROCK_ZINC_ORE.get()).m_49966_(), 5));
+				QuineRockZincOreFeatureRuleTest.INSTANCE, PowderAndMoreRemasteredModBlocks.QUINE_ROCK_ZINC_ORE.get().m_49966_(), 5));
 		// Six tries per chunk, spread across the chunk, at heights 25 to 64 uniformly, which is
 		// higher up than the other ores in this package. Each try must pass the biome filter.
 		PLACED_FEATURE = PlacementUtils.m_206509_("powder_and_more_remastered:quine_rock_zinc_ore", CONFIGURED_FEATURE,
@@ -104,7 +104,7 @@ public class QuineRockZincOreFeature extends OreFeature {
 			// The list is built on first test, after the mod blocks are registered. ZINC_ORE is in
 			// it, so new veins can replace existing zinc ore.
 			if (base_blocks == null)
-				base_blocks = List.of((Block) PowderAndMoreRemasteredModBlocks.QUINE_ROCK.get(), (Block) PowderAndMoreRemasteredModBlocks.ZINC_ORE.get(),
+				base_blocks = List.of(PowderAndMoreRemasteredModBlocks.QUINE_ROCK.get(), PowderAndMoreRemasteredModBlocks.ZINC_ORE.get(),
 						Blocks.f_50069_);
 			// Only the block type is compared, not its properties.
 			return base_blocks.contains(blockAt.m_60734_());

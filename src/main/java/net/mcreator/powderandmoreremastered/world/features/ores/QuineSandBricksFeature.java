@@ -51,7 +51,7 @@ public class QuineSandBricksFeature extends OreFeature {
 		FEATURE = new QuineSandBricksFeature();
 		// The vein size is 9, using the default state of the brick block.
 		CONFIGURED_FEATURE = FeatureUtils.m_206488_("powder_and_more_remastered:quine_sand_bricks", FEATURE, new OreConfiguration(
-				QuineSandBricksFeatureRuleTest.INSTANCE, ((Block) PowderAndMoreRemasteredModBlocks.QUINE_SAND_BRICKS.get()).m_49966_(), 9));
+				QuineSandBricksFeatureRuleTest.INSTANCE, PowderAndMoreRemasteredModBlocks.QUINE_SAND_BRICKS.get().m_49966_(), 9));
 		// Twelve tries per chunk, spread across the chunk, with heights from 0 to 128. This uses a
 		// different height factory from the uniform one in the ore features, so the spread across
 		// that range differs. Each try must pass the biome filter.
@@ -102,7 +102,7 @@ public class QuineSandBricksFeature extends OreFeature {
 		public boolean m_7715_(BlockState blockAt, Random random) {
 			// The list is resolved lazily, after mod block registration.
 			if (base_blocks == null)
-				base_blocks = List.of((Block) PowderAndMoreRemasteredModBlocks.QUINE_SAND.get());
+				base_blocks = List.of(PowderAndMoreRemasteredModBlocks.QUINE_SAND.get());
 			// The comparison is by block only, so any state of quine sand matches.
 			return base_blocks.contains(blockAt.m_60734_());
 		}

@@ -107,7 +107,7 @@ public class ZincOreFeature extends OreFeature {
 		 */
 		public boolean m_7715_(BlockState blockAt, Random random) {
 			if (this.base_blocks == null)
-				this.base_blocks = List.of(Blocks.f_50069_, (Block) PowderAndMoreRemasteredModBlocks.MARBLE.get());
+				this.base_blocks = List.of(Blocks.f_50069_, PowderAndMoreRemasteredModBlocks.MARBLE.get());
 			return this.base_blocks.contains(blockAt.m_60734_());
 		}
 

@@ -12,7 +12,6 @@ import net.minecraft.resources.ResourceKey;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.world.level.Level;
 import net.minecraft.world.level.WorldGenLevel;
-import net.minecraft.world.level.block.Block;
 import net.minecraft.world.level.levelgen.feature.ConfiguredFeature;
 import net.minecraft.world.level.levelgen.feature.Feature;
 import net.minecraft.world.level.levelgen.feature.FeaturePlaceContext;
@@ -45,7 +44,7 @@ public class BigBushFeature extends RandomPatchFeature {
 		// value of 3 passed as the patch setting.
 		CONFIGURED_FEATURE = FeatureUtils.m_206488_("powder_and_more_remastered:big_bush",
 				FEATURE, FeatureUtils.m_206480_(Feature.f_65741_,
-						new SimpleBlockConfiguration(BlockStateProvider.m_191384_(((Block) PowderAndMoreRemasteredModBlocks.BIG_BUSH.get()).m_49966_())),
+						new SimpleBlockConfiguration(BlockStateProvider.m_191384_(PowderAndMoreRemasteredModBlocks.BIG_BUSH.get().m_49966_())),
 						List.of(), 3));
 		// Tried once per chunk at a random spot in the chunk square, on the height given by
 		// f_195354_, then kept only if the biome allows it.

@@ -14,7 +14,6 @@ import net.minecraft.resources.ResourceLocation;
 import net.minecraft.util.valueproviders.BiasedToBottomInt;
 import net.minecraft.world.level.Level;
 import net.minecraft.world.level.WorldGenLevel;
-import net.minecraft.world.level.block.Block;
 import net.minecraft.world.level.levelgen.blockpredicates.BlockPredicate;
 import net.minecraft.world.level.levelgen.feature.ConfiguredFeature;
 import net.minecraft.world.level.levelgen.feature.Feature;
@@ -46,9 +45,9 @@ public class CeylonPlantFeature extends RandomPatchFeature {
 		CONFIGURED_FEATURE = FeatureUtils.m_206488_("powder_and_more_remastered:ceylon_plant",
 				FEATURE, FeatureUtils.m_206470_(10, PlacementUtils.m_206498_(Feature.f_190875_,
 						BlockColumnConfiguration.m_191224_(BiasedToBottomInt.m_146367_(2, 4),
-								BlockStateProvider.m_191384_(((Block) PowderAndMoreRemasteredModBlocks.CEYLON_PLANT.get()).m_49966_())),
+								BlockStateProvider.m_191384_(PowderAndMoreRemasteredModBlocks.CEYLON_PLANT.get().m_49966_())),
 						BlockPredicate.m_190404_(BlockPredicate.f_190393_, BlockPredicate.m_190399_(
-								((Block) PowderAndMoreRemasteredModBlocks.CEYLON_PLANT.get()).m_49966_(), BlockPos.f_121853_)))));
+								PowderAndMoreRemasteredModBlocks.CEYLON_PLANT.get().m_49966_(), BlockPos.f_121853_)))));
 		// Two tries per chunk, each surviving a 1-in-32 rarity roll, so on average about 2/32 =
 		// 1/16 patches per chunk before the biome check.
 		PLACED_FEATURE = PlacementUtils.m_206509_("powder_and_more_remastered:ceylon_plant",

@@ -13,7 +13,6 @@ import net.minecraft.resources.ResourceLocation;
 import net.minecraft.util.valueproviders.BiasedToBottomInt;
 import net.minecraft.world.level.Level;
 import net.minecraft.world.level.WorldGenLevel;
-import net.minecraft.world.level.block.Block;
 import net.minecraft.world.level.levelgen.blockpredicates.BlockPredicate;
 import net.minecraft.world.level.levelgen.feature.ConfiguredFeature;
 import net.minecraft.world.level.levelgen.feature.Feature;
@@ -44,9 +43,9 @@ public class CoffeePlantFeature extends RandomPatchFeature {
 		CONFIGURED_FEATURE = FeatureUtils.m_206488_("powder_and_more_remastered:coffee_plant",
 				FEATURE, FeatureUtils.m_206470_(8, PlacementUtils.m_206498_(Feature.f_190875_,
 						BlockColumnConfiguration.m_191224_(BiasedToBottomInt.m_146367_(2, 4),
-								BlockStateProvider.m_191384_(((Block) PowderAndMoreRemasteredModBlocks.COFFEE_PLANT.get()).m_49966_())),
+								BlockStateProvider.m_191384_(PowderAndMoreRemasteredModBlocks.COFFEE_PLANT.get().m_49966_())),
 						BlockPredicate.m_190404_(BlockPredicate.f_190393_, BlockPredicate.m_190399_(
-								((Block) PowderAndMoreRemasteredModBlocks.COFFEE_PLANT.get()).m_49966_(), BlockPos.f_121853_)))));
+								PowderAndMoreRemasteredModBlocks.COFFEE_PLANT.get().m_49966_(), BlockPos.f_121853_)))));
 		// Two tries per chunk at 1 in 32 each, about 1/16 patches per chunk on average before the
 		// biome check.
 		PLACED_FEATURE = PlacementUtils.m_206509_("powder_and_more_remastered:coffee_plant",

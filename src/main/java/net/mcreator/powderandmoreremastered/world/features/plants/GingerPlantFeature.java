@@ -12,7 +12,6 @@ import net.minecraft.resources.ResourceKey;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.world.level.Level;
 import net.minecraft.world.level.WorldGenLevel;
-import net.minecraft.world.level.block.Block;
 import net.minecraft.world.level.levelgen.feature.ConfiguredFeature;
 import net.minecraft.world.level.levelgen.feature.Feature;
 import net.minecraft.world.level.levelgen.feature.FeaturePlaceContext;
@@ -42,7 +41,7 @@ public class GingerPlantFeature extends RandomPatchFeature {
 		// value of 4 passed as the patch setting.
 		CONFIGURED_FEATURE = FeatureUtils.m_206488_("powder_and_more_remastered:ginger_plant",
 				FEATURE, FeatureUtils.m_206480_(Feature.f_65741_,
-						new SimpleBlockConfiguration(BlockStateProvider.m_191384_(((Block) PowderAndMoreRemasteredModBlocks.GINGER_PLANT.get()).m_49966_())),
+						new SimpleBlockConfiguration(BlockStateProvider.m_191384_(PowderAndMoreRemasteredModBlocks.GINGER_PLANT.get().m_49966_())),
 						List.of(), 4));
 		// One try per chunk with a 1-in-32 rarity roll, so about one patch per 32 chunks; uses the
 		// height given by f_195352_, not the one the big bush uses.

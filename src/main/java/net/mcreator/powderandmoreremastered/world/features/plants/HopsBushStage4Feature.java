@@ -12,7 +12,6 @@ import net.minecraft.resources.ResourceKey;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.world.level.Level;
 import net.minecraft.world.level.WorldGenLevel;
-import net.minecraft.world.level.block.Block;
 import net.minecraft.world.level.levelgen.feature.ConfiguredFeature;
 import net.minecraft.world.level.levelgen.feature.Feature;
 import net.minecraft.world.level.levelgen.feature.FeaturePlaceContext;
@@ -42,7 +41,7 @@ public class HopsBushStage4Feature extends RandomPatchFeature {
 		// a value of 7 passed as the patch setting.
 		CONFIGURED_FEATURE = FeatureUtils.m_206488_("powder_and_more_remastered:hops_bush_stage_4",
 				FEATURE, FeatureUtils.m_206480_(Feature.f_65741_,
-						new SimpleBlockConfiguration(BlockStateProvider.m_191384_(((Block) PowderAndMoreRemasteredModBlocks.HOPS_BUSH_STAGE_4.get()).m_49966_())),
+						new SimpleBlockConfiguration(BlockStateProvider.m_191384_(PowderAndMoreRemasteredModBlocks.HOPS_BUSH_STAGE_4.get().m_49966_())),
 						List.of(), 7));
 		// Two tries per chunk at 1 in 32 each, about 1/16 patches per chunk on average, using the
 		// height given by f_195352_.
