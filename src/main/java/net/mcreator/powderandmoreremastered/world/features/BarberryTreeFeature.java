@@ -82,13 +82,10 @@ public class BarberryTreeFeature extends Feature<NoneFeatureConfiguration> {
 		if (template == null)
 			return false;
 		boolean anyPlaced = false;
-		// count is in 1..1000000, so count <= 100000 holds for exactly 10% of calls.
-		final int count = context.m_159776_().nextInt(1000000) + 1;
-
 		// 10% chance to try placing 1 to 3 trees in this chunk
-		if (count <= 100000) {
-			int count2 = context.m_159776_().nextInt(3) + 1;
-			for (int a = 0; a < count2; a++) {
+		if ((context.m_159776_().nextInt(1000000) + 1) <= 100000) {
+			int count = context.m_159776_().nextInt(3) + 1;
+			for (int a = 0; a < count; a++) {
 				int i = context.m_159777_().m_123341_() + context.m_159776_().nextInt(16);
 				int k = context.m_159777_().m_123343_() + context.m_159776_().nextInt(16);
 				// Heightmap gives the first free y above the surface, so subtracting 1 lands on
