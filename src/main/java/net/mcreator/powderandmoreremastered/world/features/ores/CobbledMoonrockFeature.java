@@ -54,7 +54,7 @@ public class CobbledMoonrockFeature extends OreFeature {
 		CONFIGURED_FEATURE = FeatureUtils.m_206488_("powder_and_more_remastered:cobbled_moonrock",
 				FEATURE, new OreConfiguration(CobbledMoonrockFeatureRuleTest.INSTANCE,
 						PowderAndMoreRemasteredModBlocks.COBBLED_MOONROCK.get().m_49966_(), 16));
-		// Ten attempts per chunk at heights from 0 to 64, the most attempts of these four ores.
+		// Ten attempts per chunk at heights from 0 to 64.
 		PLACED_FEATURE = PlacementUtils.m_206509_("powder_and_more_remastered:cobbled_moonrock",
 				CONFIGURED_FEATURE,
 				List.of(CountPlacement.m_191628_(10), InSquarePlacement.m_191715_(),
@@ -92,7 +92,7 @@ public class CobbledMoonrockFeature extends OreFeature {
 	}
 
 	/**
-	 * On common setup on the MOD bus, registers cloudy as cobbled_moonrock_match.
+	 * On common setup on the MOD bus, registers the rule test type as cobbled_moonrock_match.
 	 */
 	@Mod.EventBusSubscriber(bus = Mod.EventBusSubscriber.Bus.MOD)
 	private static class CobbledMoonrockFeatureRuleTest extends RuleTest {

@@ -44,7 +44,7 @@ public class DeepslateNickelOreFeature extends OreFeature {
 		FEATURE = new DeepslateNickelOreFeature();
 		CONFIGURED_FEATURE = FeatureUtils.m_206488_("powder_and_more_remastered:deepslate_nickel_ore", FEATURE,
 				new OreConfiguration(DeepslateNickelOreFeatureRuleTest.INSTANCE, PowderAndMoreRemasteredModBlocks.DEEPSLATE_NICKEL_ORE.get().m_49966_(), 5));
-		// Six tries per chunk, spread across the chunk, with heights uniform from -64 to 38.
+		// Six tries per chunk, spread across the chunk, with heights from -64 to 38 weighted to the middle.
 		PLACED_FEATURE = PlacementUtils.m_206509_("powder_and_more_remastered:deepslate_nickel_ore", CONFIGURED_FEATURE,
 				List.of(CountPlacement.m_191628_(6), InSquarePlacement.m_191715_(), HeightRangePlacement.m_191692_(VerticalAnchor.m_158922_(-64), VerticalAnchor.m_158922_(38)), BiomeFilter.m_191561_()));
 		return FEATURE;

@@ -60,9 +60,8 @@ public class DirtyFossilNodeFeature extends OreFeature {
         CONFIGURED_FEATURE = FeatureUtils.m_206488_("powder_and_more_remastered:dirty_fossil_node", FEATURE,
                 new OreConfiguration(DirtyFossilNodeFeatureRuleTest.INSTANCE, PowderAndMoreRemasteredModBlocks.DIRTY_FOSSIL_NODE.get().m_49966_(), 4));
 
-        // Three attempts per chunk within the chunk square, limited to heights 53 to 64 and then
-        // biome-filtered. This uses a different height-placement factory than the other ore files,
-        // so the vertical spread may differ.
+        // Three attempts per chunk within the chunk square, spread evenly over heights 53 to 64 and
+        // then biome-filtered.
         PLACED_FEATURE = PlacementUtils.m_206509_("powder_and_more_remastered:dirty_fossil_node", CONFIGURED_FEATURE, List.of(
                 CountPlacement.m_191628_(3),
 

@@ -46,11 +46,10 @@ public class ExtroniumOreFeature extends OreFeature {
 
 	public static Feature<?> feature() {
 		FEATURE = new ExtroniumOreFeature();
-		// Veins of up to 4 blocks, the smallest of these ores.
+		// Veins of up to 4 blocks.
 		CONFIGURED_FEATURE = FeatureUtils.m_206488_("powder_and_more_remastered:extronium_ore", FEATURE,
 				new OreConfiguration(ExtroniumOreFeatureRuleTest.INSTANCE, PowderAndMoreRemasteredModBlocks.EXTRONIUM_ORE.get().m_49966_(), 4));
-		// Two attempts per chunk; this range uses a different height distribution from the others,
-		// between -46 and 120.
+		// Two attempts per chunk, at heights between -46 and 120 weighted to the middle.
 		PLACED_FEATURE = PlacementUtils.m_206509_("powder_and_more_remastered:extronium_ore", CONFIGURED_FEATURE,
 				List.of(CountPlacement.m_191628_(2), InSquarePlacement.m_191715_(), HeightRangePlacement.m_191692_(VerticalAnchor.m_158922_(-46), VerticalAnchor.m_158922_(120)),
 						BiomeFilter.m_191561_()));

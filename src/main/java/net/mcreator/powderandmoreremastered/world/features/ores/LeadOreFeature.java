@@ -45,7 +45,7 @@ public class LeadOreFeature extends OreFeature {
 
 	public static Feature<?> feature() {
 		FEATURE = new LeadOreFeature();
-		// The largest veins here, up to 16 blocks, each replacing only matching host blocks.
+		// Veins of up to 16 blocks, each replacing only matching host blocks.
 		CONFIGURED_FEATURE = FeatureUtils.m_206488_("powder_and_more_remastered:lead_ore", FEATURE,
 				new OreConfiguration(LeadOreFeatureRuleTest.INSTANCE, PowderAndMoreRemasteredModBlocks.LEAD_ORE.get().m_49966_(), 16));
 		// Ten attempts per chunk between heights -11 and 48, then filtered by biome.

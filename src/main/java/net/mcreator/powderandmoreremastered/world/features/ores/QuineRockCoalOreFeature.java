@@ -36,8 +36,7 @@ import net.minecraftforge.fml.common.Mod;
 import net.minecraftforge.fml.event.lifecycle.FMLCommonSetupEvent;
 
 /**
- * Coal-ore feature for quine rock. Unlike the other ore features here, it is allowed in two
- * dimensions.
+ * Coal-ore feature for quine rock, allowed in two dimensions.
  */
 public class QuineRockCoalOreFeature extends OreFeature {
     /**
@@ -55,7 +54,7 @@ public class QuineRockCoalOreFeature extends OreFeature {
      */
     public static Feature<?> feature() {
         FEATURE = new QuineRockCoalOreFeature();
-        // Vein size 9, the largest in this package.
+        // Vein size 9.
         CONFIGURED_FEATURE = FeatureUtils.m_206488_("powder_and_more_remastered:quine_rock_coal_ore", FEATURE,
                 new OreConfiguration(QuineRockCoalOreFeatureRuleTest.INSTANCE, PowderAndMoreRemasteredModBlocks.QUINE_ROCK_COAL_ORE.get().m_49966_(), 9));
 

@@ -50,7 +50,7 @@ public class QuineRockCopperOreFeature extends OreFeature {
 		CONFIGURED_FEATURE = FeatureUtils.m_206488_("powder_and_more_remastered:quine_rock_copper_ore", FEATURE,
 				new OreConfiguration(QuineRockCopperOreFeatureRuleTest.INSTANCE, PowderAndMoreRemasteredModBlocks.QUINE_ROCK_COPPER_ORE.get().m_49966_(), 7));
 		// Up to 8 attempts per chunk, spread in the square and kept between heights 16 and 64.
-		// Note the height helper here is m_191692_, not m_191680_ as in the sibling ore features.
+		// The heights are weighted to the middle of that range.
 		PLACED_FEATURE = PlacementUtils.m_206509_("powder_and_more_remastered:quine_rock_copper_ore", CONFIGURED_FEATURE,
 				List.of(CountPlacement.m_191628_(8), InSquarePlacement.m_191715_(), HeightRangePlacement.m_191692_(VerticalAnchor.m_158922_(16), VerticalAnchor.m_158922_(64)),
 						BiomeFilter.m_191561_()));

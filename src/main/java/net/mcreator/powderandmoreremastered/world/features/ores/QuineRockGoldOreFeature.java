@@ -57,7 +57,7 @@ public class QuineRockGoldOreFeature extends OreFeature {
 		// rule test accepts.
 		CONFIGURED_FEATURE = FeatureUtils.m_206488_("powder_and_more_remastered:quine_rock_gold_ore", FEATURE,
 				new OreConfiguration(QuineRockGoldOreFeatureRuleTest.INSTANCE, PowderAndMoreRemasteredModBlocks.QUINE_ROCK_GOLD_ORE.get().m_49966_(), 5));
-		// 3 attempts per placement, spread within the chunk at heights from -64 to 12, then
+		// 3 attempts per chunk, spread within the chunk at heights from -64 to 12, then
 		// filtered by biome. This uses a different height factory from QuineRockFeature.
 		PLACED_FEATURE = PlacementUtils.m_206509_("powder_and_more_remastered:quine_rock_gold_ore", CONFIGURED_FEATURE, List.of(CountPlacement.m_191628_(3),
 				InSquarePlacement.m_191715_(), HeightRangePlacement.m_191692_(VerticalAnchor.m_158922_(-64), VerticalAnchor.m_158922_(12)), BiomeFilter.m_191561_()));

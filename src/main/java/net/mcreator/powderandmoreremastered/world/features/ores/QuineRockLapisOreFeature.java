@@ -52,7 +52,7 @@ public class QuineRockLapisOreFeature extends OreFeature {
 	 */
 	public static Feature<?> feature() {
 		FEATURE = new QuineRockLapisOreFeature();
-		// Veins of up to 4 blocks, the smallest of these ores.
+		// Veins of up to 4 blocks.
 		CONFIGURED_FEATURE = FeatureUtils.m_206488_("powder_and_more_remastered:quine_rock_lapis_ore", FEATURE,
 				new OreConfiguration(QuineRockLapisOreFeatureRuleTest.INSTANCE, PowderAndMoreRemasteredModBlocks.QUINE_ROCK_LAPIS_ORE.get().m_49966_(), 4));
 		// 2 attempts, spread within the chunk at heights from -48 to 14, then filtered by biome.

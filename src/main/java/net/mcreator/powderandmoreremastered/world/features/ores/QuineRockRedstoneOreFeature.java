@@ -56,7 +56,7 @@ public class QuineRockRedstoneOreFeature extends OreFeature {
 				QuineRockRedstoneOreFeatureRuleTest.INSTANCE, PowderAndMoreRemasteredModBlocks.QUINE_ROCK_REDSTONE_ORE.get().m_49966_(),
 				4));
 		// Tries 5 times per chunk, spreads the tries across the chunk, picks a height between -60
-		// and 21 uniformly, and keeps only spots in allowed biomes.
+		// and 21 weighted to the middle, and keeps only spots in allowed biomes.
 		PLACED_FEATURE = PlacementUtils.m_206509_("powder_and_more_remastered:quine_rock_redstone_ore", CONFIGURED_FEATURE,
 				List.of(CountPlacement.m_191628_(5), InSquarePlacement.m_191715_(),
 						HeightRangePlacement.m_191692_(VerticalAnchor.m_158922_(-60), VerticalAnchor.m_158922_(21)), BiomeFilter.m_191561_()));

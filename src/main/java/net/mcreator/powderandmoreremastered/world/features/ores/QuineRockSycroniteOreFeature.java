@@ -54,8 +54,8 @@ public class QuineRockSycroniteOreFeature extends OreFeature {
 		// The vein size is 4 and it uses the ore block's default state.
 		CONFIGURED_FEATURE = FeatureUtils.m_206488_("powder_and_more_remastered:quine_rock_sycronite_ore", FEATURE, new OreConfiguration(
 				QuineRockSycroniteOreFeatureRuleTest.INSTANCE, PowderAndMoreRemasteredModBlocks.QUINE_ROCK_SYCRONITE_ORE.get().m_49966_(), 4));
-		// Seven tries per chunk, spread across the chunk, at heights from -60 to 16 with a uniform
-		// spread, kept only where the biome filter passes.
+		// Seven tries per chunk, spread across the chunk, at heights from -60 to 16 weighted to the
+		// middle, kept only where the biome filter passes.
 		PLACED_FEATURE = PlacementUtils.m_206509_("powder_and_more_remastered:quine_rock_sycronite_ore", CONFIGURED_FEATURE,
 				List.of(CountPlacement.m_191628_(7), InSquarePlacement.m_191715_(),
 						HeightRangePlacement.m_191692_(VerticalAnchor.m_158922_(-60), VerticalAnchor.m_158922_(16)), BiomeFilter.m_191561_()));

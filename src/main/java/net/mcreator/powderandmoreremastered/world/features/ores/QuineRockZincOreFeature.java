@@ -54,8 +54,8 @@ public class QuineRockZincOreFeature extends OreFeature {
 		// default state of the zinc ore block.
 		CONFIGURED_FEATURE = FeatureUtils.m_206488_("powder_and_more_remastered:quine_rock_zinc_ore", FEATURE, new OreConfiguration(
 				QuineRockZincOreFeatureRuleTest.INSTANCE, PowderAndMoreRemasteredModBlocks.QUINE_ROCK_ZINC_ORE.get().m_49966_(), 5));
-		// Six tries per chunk, spread across the chunk, at heights 25 to 64 uniformly, which is
-		// higher up than the other ores in this package. Each try must pass the biome filter.
+		// Six tries per chunk, spread across the chunk, at heights 25 to 64 weighted to the middle.
+		// Each try must pass the biome filter.
 		PLACED_FEATURE = PlacementUtils.m_206509_("powder_and_more_remastered:quine_rock_zinc_ore", CONFIGURED_FEATURE,
 				List.of(CountPlacement.m_191628_(6), InSquarePlacement.m_191715_(),
 						HeightRangePlacement.m_191692_(VerticalAnchor.m_158922_(25), VerticalAnchor.m_158922_(64)), BiomeFilter.m_191561_()));

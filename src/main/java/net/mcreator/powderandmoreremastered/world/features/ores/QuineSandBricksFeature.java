@@ -52,9 +52,8 @@ public class QuineSandBricksFeature extends OreFeature {
 		// The vein size is 9, using the default state of the brick block.
 		CONFIGURED_FEATURE = FeatureUtils.m_206488_("powder_and_more_remastered:quine_sand_bricks", FEATURE, new OreConfiguration(
 				QuineSandBricksFeatureRuleTest.INSTANCE, PowderAndMoreRemasteredModBlocks.QUINE_SAND_BRICKS.get().m_49966_(), 9));
-		// Twelve tries per chunk, spread across the chunk, with heights from 0 to 128. This uses a
-		// different height factory from the uniform one in the ore features, so the spread across
-		// that range differs. Each try must pass the biome filter.
+		// Twelve tries per chunk, spread across the chunk, with heights spread evenly from 0 to 128.
+		// Each try must pass the biome filter.
 		PLACED_FEATURE = PlacementUtils.m_206509_("powder_and_more_remastered:quine_sand_bricks", CONFIGURED_FEATURE,
 				List.of(CountPlacement.m_191628_(12), InSquarePlacement.m_191715_(),
 						HeightRangePlacement.m_191680_(VerticalAnchor.m_158922_(0), VerticalAnchor.m_158922_(128)), BiomeFilter.m_191561_()));

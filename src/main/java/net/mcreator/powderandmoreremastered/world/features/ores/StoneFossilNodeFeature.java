@@ -36,8 +36,7 @@ import net.minecraftforge.fml.common.Mod;
 import net.minecraftforge.fml.event.lifecycle.FMLCommonSetupEvent;
 
 /**
- * Ore feature for stone fossil nodes. It is the only one of these features that lists two
- * dimensions.
+ * Ore feature for stone fossil nodes, in the two dimensions it lists.
  */
 public class StoneFossilNodeFeature extends OreFeature {
 	/**
@@ -49,7 +48,7 @@ public class StoneFossilNodeFeature extends OreFeature {
 	public static Feature<?> feature() {
 		// Created first because the configured feature on the next line is built around it.
 		FEATURE = new StoneFossilNodeFeature();
-		// Vein size 5, the largest of these features. The target block is STONE_FOSSIL_NODE's
+		// Vein size 5. The target block is STONE_FOSSIL_NODE's
 		// default state.
 		CONFIGURED_FEATURE = FeatureUtils.m_206488_("powder_and_more_remastered:stone_fossil_node", FEATURE,
 				new OreConfiguration(StoneFossilNodeFeatureRuleTest.INSTANCE, PowderAndMoreRemasteredModBlocks.STONE_FOSSIL_NODE.get().m_49966_(), 5));

@@ -45,7 +45,7 @@ public class ZincOreFeature extends OreFeature {
 
 	public static Feature<?> feature() {
 		FEATURE = new ZincOreFeature();
-		// Needs ZINC_ORE registered before the call; vein size 14 is the largest of these ores.
+		// Needs ZINC_ORE registered before the call; the vein size is 14.
 		CONFIGURED_FEATURE = FeatureUtils.m_206488_("powder_and_more_remastered:zinc_ore", FEATURE, new OreConfiguration(ZincOreFeatureRuleTest.INSTANCE,
 				PowderAndMoreRemasteredModBlocks.ZINC_ORE.get().m_49966_(), 14));
 		// Six attempts per chunk across heights -64 to 64 through the second height-range factory,

@@ -25,7 +25,7 @@ import net.minecraft.world.level.levelgen.placement.InSquarePlacement;
 import net.minecraft.world.level.levelgen.placement.PlacedFeature;
 
 /**
- * Patch feature for nettles in the overworld-type keys and the quines dimension.
+ * Patch feature for nettles in the overworld and the quines dimension.
  */
 public class NettleFeature extends RandomPatchFeature {
 	public static NettleFeature FEATURE = null;

@@ -39,16 +39,14 @@ public class QuineGrassFeature extends RandomPatchFeature {
 	 */
 	public static Feature<?> feature() {
 		FEATURE = new QuineGrassFeature();
-		// Uses the same shape as ginger, but with quine grass and the number 34, the largest among
-		// these patches.
+		// Uses the same shape as ginger, but with quine grass and the number 34.
 		CONFIGURED_FEATURE = FeatureUtils.m_206488_("powder_and_more_remastered:quine_grass",
 				FEATURE, FeatureUtils.m_206480_(Feature.f_65741_,
 						new SimpleBlockConfiguration(
 								BlockStateProvider
 										.m_191384_(PowderAndMoreRemasteredModBlocks.QUINE_GRASS.get().m_49966_())),
 						List.of(), 34));
-		// Has the same placement chain as ginger: a count of 5, a rarity of 32, and the same
-		// shared constant.
+		// A count of 5 and a rarity of 32, on the same height constant as ginger.
 		PLACED_FEATURE = PlacementUtils.m_206509_("powder_and_more_remastered:quine_grass", CONFIGURED_FEATURE,
 				List.of(CountPlacement.m_191628_(5), RarityFilter.m_191900_(32), InSquarePlacement.m_191715_(),
 						PlacementUtils.f_195352_, BiomeFilter.m_191561_()));
