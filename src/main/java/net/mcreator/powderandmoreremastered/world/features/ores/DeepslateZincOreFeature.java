@@ -64,10 +64,8 @@ public class DeepslateZincOreFeature extends OreFeature {
         // to 32, and kept only if the biome allows it.
         PLACED_FEATURE = PlacementUtils.m_206509_("powder_and_more_remastered:deepslate_zinc_ore", CONFIGURED_FEATURE, List.of(
                 CountPlacement.m_191628_(5),
-
                 InSquarePlacement.m_191715_(),
                 HeightRangePlacement.m_191692_(VerticalAnchor.m_158922_(-64), VerticalAnchor.m_158922_(32)), BiomeFilter.m_191561_()));
-
 
         return FEATURE;
     }
@@ -139,7 +137,6 @@ public class DeepslateZincOreFeature extends OreFeature {
                 this.base_blocks = List.of(
                         Blocks.f_152550_,
                         PowderAndMoreRemasteredModBlocks.ZINC_ORE.get(),
-
                         PowderAndMoreRemasteredModBlocks.QUINE_ROCK_ZINC_ORE.get()
                 );
             return this.base_blocks.contains(blockAt.m_60734_());

@@ -64,7 +64,6 @@ public class DirtyFossilNodeFeature extends OreFeature {
         // then biome-filtered.
         PLACED_FEATURE = PlacementUtils.m_206509_("powder_and_more_remastered:dirty_fossil_node", CONFIGURED_FEATURE, List.of(
                 CountPlacement.m_191628_(3),
-
                 InSquarePlacement.m_191715_(), HeightRangePlacement.m_191680_(VerticalAnchor.m_158922_(53), VerticalAnchor.m_158922_(64)), BiomeFilter.m_191561_()));
 
         return FEATURE;

@@ -61,7 +61,6 @@ public class QuineRockCoalOreFeature extends OreFeature {
         // Five tries per chunk in the chunk square, heights 2 to 64, then biome-filtered.
         PLACED_FEATURE = PlacementUtils.m_206509_("powder_and_more_remastered:quine_rock_coal_ore", CONFIGURED_FEATURE, List.of(
                 CountPlacement.m_191628_(5),
-
                 InSquarePlacement.m_191715_(), HeightRangePlacement.m_191692_(VerticalAnchor.m_158922_(2), VerticalAnchor.m_158922_(64)), BiomeFilter.m_191561_()));
 
         return FEATURE;
@@ -84,7 +83,6 @@ public class QuineRockCoalOreFeature extends OreFeature {
      * this feature silently stops generating there.
      */
     private final Set<ResourceKey<Level>> generate_dimensions = Set.of(Level.f_46428_,
-
             ResourceKey.m_135785_(Registry.f_122819_, new ResourceLocation("powder_and_more_remastered:quines"))
     );
 

@@ -48,7 +48,6 @@ public class QuineRockNickelOreFeature extends OreFeature {
 		FEATURE = new QuineRockNickelOreFeature();
 		// Vein size 6; only blocks accepted by the rule test are replaced.
 		CONFIGURED_FEATURE = FeatureUtils.m_206488_("powder_and_more_remastered:quine_rock_nickel_ore", FEATURE, new OreConfiguration(QuineRockNickelOreFeatureRuleTest.INSTANCE,
-
 				PowderAndMoreRemasteredModBlocks.QUINE_ROCK_NICKEL_ORE.get().m_49966_(), 6));
 		// Seven attempts per chunk at heights from 32 to 128, the highest band of these ores,
 		// filtered by biome.
