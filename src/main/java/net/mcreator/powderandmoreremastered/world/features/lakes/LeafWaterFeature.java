@@ -35,9 +35,9 @@ public class LeafWaterFeature extends LakeFeature {
 		FEATURE = new LeafWaterFeature();
 		CONFIGURED_FEATURE = FeatureUtils.m_206488_("powder_and_more_remastered:leaf_water", FEATURE,
 				new Configuration(BlockStateProvider.m_191382_(PowderAndMoreRemasteredModBlocks.LEAF_WATER.get()), BlockStateProvider.m_191382_(Blocks.f_50016_)));
-		// Rarity 1 means a try on every chunk; the position is randomised in the chunk, taken from
-		// the heightmap, then scanned down up to 32 blocks for a matching block, and finally
-		// checked against the biome.
+		// Rarity 1 means a try on every chunk; the position is randomised in the chunk, given a
+		// height between the bottom and the top of the terrain, then scanned down up to 32 blocks
+		// for a block that is not air, and finally checked against the biome.
 		PLACED_FEATURE = PlacementUtils.m_206509_("powder_and_more_remastered:leaf_water", CONFIGURED_FEATURE, List.of(RarityFilter.m_191900_(1), InSquarePlacement.m_191715_(), PlacementUtils.f_195360_,
 				EnvironmentScanPlacement.m_191653_(Direction.DOWN, BlockPredicate.m_190402_(BlockPredicate.f_190393_), 32), BiomeFilter.m_191561_()));
 		return FEATURE;
