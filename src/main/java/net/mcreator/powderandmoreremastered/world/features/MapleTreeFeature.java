@@ -64,8 +64,8 @@ public class MapleTreeFeature extends Feature<NoneFeatureConfiguration> {
 	}
 
 	/**
-	 * The origin is the lowest trunk block, which must be air over grass, dirt, podzol, mycelium or
-	 * rooted dirt.
+	 * The origin is the lowest trunk block, which must stand on grass, dirt, coarse dirt, podzol,
+	 * mycelium or rooted dirt.
 	 */
 	@Override
 	public boolean m_142674_(FeaturePlaceContext<NoneFeatureConfiguration> context) {
