@@ -53,10 +53,10 @@ public class QuineRockRedstoneOreFeature extends OreFeature {
 		// The configuration holds the ore block's default state and a vein size of 4. The block's
 		// get() means the block registry must already be filled when this runs.
 		CONFIGURED_FEATURE = FeatureUtils.m_206488_("powder_and_more_remastered:quine_rock_redstone_ore", FEATURE, new OreConfiguration(
-				QuineRockRedstoneOreFeatureRuleTest.INSTANCE, ((Block) PowderAndMoreRemasteredModBlocks.QUINE_ROCK_REDSTONE_ORE.get()).m_49966_(),
+				QuineRockRedstoneOreFeatureRuleTest.INSTANCE, PowderAndMoreRemasteredModBlocks.QUINE_ROCK_REDSTONE_ORE.get().m_49966_(),
 				4));
 		// Tries 5 times per chunk, spreads the tries across the chunk, picks a height between -60
-		// and 21 uniformly, and keeps only spots in allowed biomes.
+		// and 21 weighted to the middle, and keeps only spots in allowed biomes.
 		PLACED_FEATURE = PlacementUtils.m_206509_("powder_and_more_remastered:quine_rock_redstone_ore", CONFIGURED_FEATURE,
 				List.of(CountPlacement.m_191628_(5), InSquarePlacement.m_191715_(),
 						HeightRangePlacement.m_191692_(VerticalAnchor.m_158922_(-60), VerticalAnchor.m_158922_(21)), BiomeFilter.m_191561_()));
@@ -110,7 +110,7 @@ public class QuineRockRedstoneOreFeature extends OreFeature {
 			// The block list is filled on first use, so the mod blocks are looked up after
 			// registration rather than at class load.
 			if (base_blocks == null)
-				base_blocks = List.of((Block) PowderAndMoreRemasteredModBlocks.QUINE_SAND.get(), (Block) PowderAndMoreRemasteredModBlocks.QUINE_ROCK.get(),
+				base_blocks = List.of(PowderAndMoreRemasteredModBlocks.QUINE_SAND.get(), PowderAndMoreRemasteredModBlocks.QUINE_ROCK.get(),
 						Blocks.f_50173_, Blocks.f_50069_);
 			// Only the block type is compared, so block state properties never affect the match.
 			return base_blocks.contains(blockAt.m_60734_());

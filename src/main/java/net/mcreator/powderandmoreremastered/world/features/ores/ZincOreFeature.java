@@ -45,7 +45,7 @@ public class ZincOreFeature extends OreFeature {
 
 	public static Feature<?> feature() {
 		FEATURE = new ZincOreFeature();
-		// Needs ZINC_ORE registered before the call; vein size 14 is the largest of these ores.
+		// Needs ZINC_ORE registered before the call; the vein size is 14.
 		CONFIGURED_FEATURE = FeatureUtils.m_206488_("powder_and_more_remastered:zinc_ore", FEATURE, new OreConfiguration(ZincOreFeatureRuleTest.INSTANCE,
 				PowderAndMoreRemasteredModBlocks.ZINC_ORE.get().m_49966_(), 14));
 		// Six attempts per chunk across heights -64 to 64 through the second height-range factory,
@@ -107,7 +107,7 @@ public class ZincOreFeature extends OreFeature {
 		 */
 		public boolean m_7715_(BlockState blockAt, Random random) {
 			if (this.base_blocks == null)
-				this.base_blocks = List.of(Blocks.f_50069_, (Block) PowderAndMoreRemasteredModBlocks.MARBLE.get());
+				this.base_blocks = List.of(Blocks.f_50069_, PowderAndMoreRemasteredModBlocks.MARBLE.get());
 			return this.base_blocks.contains(blockAt.m_60734_());
 		}
 
