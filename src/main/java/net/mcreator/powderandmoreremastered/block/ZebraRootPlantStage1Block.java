@@ -4,7 +4,7 @@ import java.util.Random;
 
 import net.mcreator.powderandmoreremastered.init.PowderAndMoreRemasteredModBlocks;
 import net.mcreator.powderandmoreremastered.procedures.ZebraRootFertProcedure;
-import net.mcreator.powderandmoreremastered.procedures.ZebraRootGlowProcedure;
+import net.mcreator.powderandmoreremastered.procedures.ZebraRootGrowProcedure;
 import net.minecraft.client.renderer.ItemBlockRenderTypes;
 import net.minecraft.client.renderer.RenderType;
 import net.minecraft.core.BlockPos;
@@ -31,7 +31,7 @@ public class ZebraRootPlantStage1Block extends BushBlock implements Bonemealable
 	@Override
 	public void m_7455_(BlockState blockstate, ServerLevel world, BlockPos pos, Random random) {
 		super.m_7455_(blockstate, world, pos, random);
-		ZebraRootGlowProcedure.execute(world, pos.m_123341_(), pos.m_123342_(), pos.m_123343_());
+		ZebraRootGrowProcedure.execute(world, pos.m_123341_(), pos.m_123342_(), pos.m_123343_());
 	}
 
 	@Override

@@ -10,7 +10,7 @@ import net.minecraft.world.level.LevelAccessor;
 import net.minecraft.world.level.block.state.BlockState;
 import net.minecraft.world.level.block.state.properties.Property;
 
-public class ZebraRootGlowProcedure {
+public class ZebraRootGrowProcedure {
 	public static void execute(LevelAccessor world, double x, double y, double z) {
 		// Values 1 to 7 out of 100 pass: a 7% chance per call of switching to stage 2.
 		if (7 >= Mth.m_14072_(new Random(), 1, 100)) {
